@@ -1,0 +1,136 @@
+package com.priritix.priritix_web;
+
+import com.artech.base.services.IGxProcedure;
+import com.artech.base.services.IPropertiesObject;
+import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
+import com.genexus.ModelContext;
+
+/**
+ * Joins a list of texts into one comma-separated string; "a" and "b" give "a, b", and an empty
+ * list gives "".
+ */
+public final  class wwp_textlisttostring extends GXProcedure implements
+		IGxProcedure
+{
+	public boolean execute(IPropertiesObject properties)
+	{
+		GXSimpleCollection[] gxEntityResult =
+		{
+			new GXSimpleCollection(java.lang.String.class, "internal", "")
+		};
+		String[] gxEntityResult1 =
+		{
+			""
+		};
+		gxEntityResult[0].fromJSonString(properties.optStringProperty("SelectedTextCol"));
+		// True means each item is itself a JSON list of descriptions.
+		boolean a1 = com.genexus.GXutil.boolval(properties.optStringProperty("HasMultipleDscs"));
+
+		execute(gxEntityResult, a1, gxEntityResult1);
+		if (gxEntityResult[0] != null)
+			properties.setProperty("SelectedTextCol", gxEntityResult[0].toJSonString());
+		properties.setProperty("ListString", com.genexus.GXutil.trim(gxEntityResult1[0]));
+		return true;
+	}
+
+	public  wwp_textlisttostring(int remoteHandle) {
+		super(remoteHandle, new ModelContext(wwp_textlisttostring.class), "");
+	}
+
+	public  wwp_textlisttostring( int remoteHandle ,
+	                              ModelContext context )
+	{
+		super( remoteHandle , context, "");
+	}
+
+	public  String  executeUdp( GXSimpleCollection<String>[] aP0 ,
+	                            boolean aP1 )
+	{
+		selectedTextCol = aP0[0];
+		this.hasMultipleDscs = aP1;
+		this.listStringHolder = new String[] {""};
+		initialize();
+		privateExecute();
+		return listStringHolder[0];
+
+	}
+
+	public  void  execute( GXSimpleCollection<String>[] aP0 ,
+	                       boolean aP1 ,
+	                       String[] aP2 )
+	{
+		execute_int(aP0, aP1, aP2);
+	}
+	private  void  execute_int( GXSimpleCollection<String>[] aP0 ,
+	                            boolean aP1 ,
+	                            String[] aP2 )
+	{
+		selectedTextCol = aP0[0];
+		this.selectedTextColsHolder = aP0;
+		this.hasMultipleDscs = aP1;
+		this.listStringHolder = aP2;
+		initialize();
+		privateExecute();
+	}
+
+	protected void privateExecute( )
+	{
+		index = 1;
+		// The index counts from 1, while elementAt takes zero-based positions.
+		while ( index <= selectedTextCol.size() )
+		{
+			selectedText = (String)selectedTextCol.elementAt(-1+index);
+			// The separator goes before each item except while the result is still empty, so the
+			// string never starts with a comma.
+			listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 ? "" : ", ");
+			if ( hasMultipleDscs )
+			{
+				/* Each item holds a JSON list of descriptions; only the first is used */
+				multipleStr.fromJSonString(selectedText, null);
+				// An item whose list is empty adds no text. An item ["x","y"] adds x.
+				if ( multipleStr.size() > 0 )
+				{
+					listString = listString + com.genexus.GXutil.trim( (String)multipleStr.elementAt(1-1));
+				}
+			}
+			else
+			{
+				// Each item is trimmed before it is appended.
+				listString = listString + com.genexus.GXutil.trim( selectedText);
+			}
+			index = (int)(index+1) ;
+		}
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		// Both holders are written so that array-based callers see the collection and the joined
+		// string.
+		this.selectedTextColsHolder[0] = selectedTextCol;
+		this.listStringHolder[0] = listString;
+		this.CloseOpenCursors();
+		exitApplication();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		listString = "";
+		selectedText = "";
+		multipleStr = new GXSimpleCollection(java.lang.String.class, "internal", "");
+	}
+
+	private int index ;
+	private String listString ;
+	private String selectedText ;
+	private GXSimpleCollection<String>[] selectedTextColsHolder ;
+	private String[] listStringHolder ;
+	private GXSimpleCollection<String> selectedTextCol ;
+	private GXSimpleCollection<String> multipleStr ;
+	private boolean hasMultipleDscs ;
+}
