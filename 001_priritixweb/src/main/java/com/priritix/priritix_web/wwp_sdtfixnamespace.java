@@ -41,8 +41,8 @@ public final  class wwp_sdtfixnamespace extends GXProcedure implements
 	public  String  executeUdp( String aP0 )
 	{
 		sdtName = aP0;
-		userCustomValue = userCustomValueHolder[0];
 		this.userCustomValueHolder = new String[] {""};
+		userCustomValue = userCustomValueHolder[0];
 		initialize();
 		privateExecute();
 		return userCustomValueHolder[0];

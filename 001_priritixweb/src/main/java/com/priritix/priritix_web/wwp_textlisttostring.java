@@ -48,6 +48,7 @@ public final  class wwp_textlisttostring extends GXProcedure implements
 	                            boolean aP1 )
 	{
 		selectedTextCol = aP0[0];
+		this.selectedTextColsHolder = aP0;
 		this.hasMultipleDscs = aP1;
 		this.listStringHolder = new String[] {""};
 		initialize();
