@@ -15,7 +15,7 @@ public class GXStorageProvider
 		File stored = new File(System.getProperty("priritix.storage", "storage"), path.trim());
 		if ( stored.isFile() )
 		{
-			file.uri = stored.toURI().toString();
+			file.uri = stored.toPath().toUri().toString();
 			return true;
 		}
 		SdtMessages_Message message = new SdtMessages_Message();
