@@ -214,9 +214,11 @@ public final class GXutil
 		return NULL_DATE;
 	}
 
+	/** The current date; the system property priritix.today (yyyy-MM-dd) sets another one. */
 	public static Date today( )
 	{
-		return resetTime(new Date());
+		String fixed = System.getProperty("priritix.today");
+		return fixed != null ? charToDateREST(fixed) : resetTime(new Date());
 	}
 
 	private static Calendar cal( Date d )
@@ -289,7 +291,9 @@ public final class GXutil
 	{
 		try
 		{
-			return new SimpleDateFormat(pattern).parse(text);
+			SimpleDateFormat format = new SimpleDateFormat(pattern);
+			format.setLenient(false);
+			return format.parse(text);
 		}
 		catch ( ParseException e )
 		{
@@ -303,10 +307,10 @@ public final class GXutil
 		return parse("yyyy-MM-dd", trim(text));
 	}
 
-	/** yyyy-MM-ddTHH:mm:ss; blank or bad text gives the null date. */
+	/** yyyy-MM-ddTHH:mm:ss, or a date alone; blank or bad text gives the null date. */
 	public static Date charToTimeREST( String text )
 	{
-		return parse("yyyy-MM-dd'T'HH:mm:ss", trim(text));
+		return len(trim(text)) <= 10 ? charToDateREST(text) : parse("yyyy-MM-dd'T'HH:mm:ss", trim(text));
 	}
 
 	public static String timeToCharREST( Date d )

@@ -64,8 +64,8 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
 	public  SdtWWPDateRangePickerOptions  executeUdp( byte aP0 )
 	{
 		predefinedOption = aP0;
-		pickerOptions = pickerOptionsArray[0];
 		this.pickerOptionsArray = new SdtWWPDateRangePickerOptions[] {new SdtWWPDateRangePickerOptions()};
+		pickerOptions = pickerOptionsArray[0];
 		initialize();
 		privateExecute();
 		return pickerOptionsArray[0];
@@ -157,10 +157,8 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
 		else if ( predefinedOption == 6 )
 		{
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( httpContext.getMessage( "WWP_FilterLastMonth", "") );
-			// On the 15th, going one month back gives the 15th of the previous month. Subtracting
-			// 15 days reaches the last day of the month before that, and adding 1 gives the 1st of
-			// the previous month.
-			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.dadd(com.genexus.GXutil.dadd(com.genexus.GXutil.addmth(today, -1), -com.genexus.GXutil.day(today)), (short)1));
+			// The 1st of this month (today minus its day number, plus 1), moved one month back.
+			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.addmth(com.genexus.GXutil.dadd(com.genexus.GXutil.dadd(today, -com.genexus.GXutil.day(today)), (short)1), -1));
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate(resetDate);
 			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.eomdate(com.genexus.GXutil.addmth(today, -1)));
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate(resetDate);
@@ -211,7 +209,7 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
 		{
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( httpContext.getMessage( "WWP_FilterNextMonth", "") );
 			// Same steps as last month, but one month forward.
-			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.dadd(com.genexus.GXutil.dadd(com.genexus.GXutil.addmth(today, 1), -com.genexus.GXutil.day(today)), (short)1));
+			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.addmth(com.genexus.GXutil.dadd(com.genexus.GXutil.dadd(today, -com.genexus.GXutil.day(today)), (short)1), 1));
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate(resetDate);
 			resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.eomdate(com.genexus.GXutil.addmth(today, 1)));
 			pickerOption.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate(resetDate);
