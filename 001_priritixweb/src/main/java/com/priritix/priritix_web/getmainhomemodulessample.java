@@ -82,7 +82,7 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
       homeModules = tempCollection ;
       skipCount = 0 ;
       index = 1 ;
-      // Copy at most the first three modules, each inserted at the front of the result
+      // Copy at most the first three modules, each appended to the result
       while ( index <= homeModules.size() )
       {
          // Index is 1-based here, while elementAt is 0-based.
@@ -90,7 +90,7 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
          skipCount = (int)(skipCount+1) ;
          // A fresh item each pass, so the result never holds the same object twice.
          currentItem = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);
-         // Inserting at position 0 reverses the order: sources A, B, C, D give C, B, A.
+         // Position 0 appends, so the order is kept: sources A, B, C, D give A, B, C.
          rootCollection.add(currentItem, 0);
          // Only these four fields are copied; any other field keeps its default.
          currentItem.setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle( sdtItem.getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle() );

@@ -59,8 +59,9 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		this.dvelopMenu = aP0;
 		this.menuOptionToFind = aP1;
 		this.breadcrumb = aP2[0];
-		this.menuOptionFounded = this.menuOptionFoundedOut[0];
+		this.breadcrumbOut = aP2;
 		this.menuOptionFoundedOut = new boolean[] {false} ;
+		this.menuOptionFounded = this.menuOptionFoundedOut[0];
 		initialize();
 		privateExecute();
 		return menuOptionFoundedOut[0];
