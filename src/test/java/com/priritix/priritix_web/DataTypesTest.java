@@ -2,6 +2,8 @@ package com.priritix.priritix_web;
 
 import com.artech.base.services.Entity;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLWriter;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,6 +13,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** XML, JSON, client entities and REST wrappers of the data types. */
 class DataTypesTest
 {
+	/** The data type's XML under its own element name. */
+	static String xml( GXXMLSerializable sdt , String namespace )
+	{
+		XMLWriter writer = new XMLWriter();
+		sdt.writexml(writer, "", namespace);
+		return writer.getResultingString();
+	}
+
 	static SdtWWP_KanbanData_WWP_KanbanDataItem kanbanItem( )
 	{
 		SdtWWP_KanbanData_WWP_KanbanDataItem item = new SdtWWP_KanbanData_WWP_KanbanDataItem();
@@ -26,12 +36,12 @@ class DataTypesTest
 	void xmlRoundTrip( )
 	{
 		SdtWWP_KanbanData_WWP_KanbanDataItem item = kanbanItem();
-		String xml = item.toxml("", "PririTix");
+		String xml = xml(item, "PririTix");
 		SdtWWP_KanbanData_WWP_KanbanDataItem read = new SdtWWP_KanbanData_WWP_KanbanDataItem();
 		assertTrue(read.fromxml(xml));
 		assertEquals("Fix <login> & logout", read.getgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Title());
 		assertEquals(3, read.getgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Order());
-		assertEquals(xml, read.toxml("", "PririTix"));
+		assertEquals(xml, xml(read, "PririTix"));
 
 		// A type with a collection: the items come back in order.
 		SdtWWP_AppliedFilters filters = new SdtWWP_AppliedFilters();
@@ -42,22 +52,22 @@ class DataTypesTest
 			filter.setgxTv_SdtWWP_AppliedFilters_FiltersItem_Description(name + ": x");
 			filters.getgxTv_SdtWWP_AppliedFilters_Filters().add(filter);
 		}
-		xml = filters.toxml("", "");
+		xml = xml(filters, "");
 		SdtWWP_AppliedFilters readFilters = new SdtWWP_AppliedFilters();
 		assertTrue(readFilters.fromxml(xml));
 		assertEquals(2, readFilters.getgxTv_SdtWWP_AppliedFilters_Filters().size());
 		assertEquals("Date: x", readFilters.getgxTv_SdtWWP_AppliedFilters_Filters().elementAt(1).getgxTv_SdtWWP_AppliedFilters_FiltersItem_Description());
-		assertEquals(xml, readFilters.toxml("", ""));
+		assertEquals(xml, xml(readFilters, ""));
 
 		// A type in another namespace gets the PririTix xmlns on each child.
 		SdtWWPDateRangePickerOptions_Locale locale = new SdtWWPDateRangePickerOptions_Locale();
 		locale.setgxTv_SdtWWPDateRangePickerOptions_Locale_Id("es");
-		xml = locale.toxml("", "Other");
+		xml = xml(locale, "Other");
 		assertEquals("<WWPDateRangePickerOptions.Locale xmlns=\"Other\"><Id xmlns=\"PririTix\">es</Id><Format xmlns=\"PririTix\"></Format></WWPDateRangePickerOptions.Locale>", xml);
 		SdtWWP_SDTResult result = new SdtWWP_SDTResult();
 		result.setgxTv_SdtWWP_SDTResult_Result("ok");
 		SdtWWP_SDTResult readResult = new SdtWWP_SDTResult();
-		assertTrue(readResult.fromxml(result.toxml("", "PririTix")));
+		assertTrue(readResult.fromxml(xml(result, "PririTix")));
 		assertEquals("ok", readResult.getgxTv_SdtWWP_SDTResult_Result());
 	}
 

@@ -85,13 +85,13 @@ class DateRangeTest
 		}
 		options.getgxTv_SdtWWPDateRangePickerOptions_Locale().setgxTv_SdtWWPDateRangePickerOptions_Locale_Format("DD/MM/YYYY");
 		options.getgxTv_SdtWWPDateRangePickerOptions_Datepicker().setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear(2000);
-		String xml = options.toxml("", "");
+		String xml = DataTypesTest.xml(options, "");
 		SdtWWPDateRangePickerOptions read = new SdtWWPDateRangePickerOptions();
 		assertTrue(read.fromxml(xml));
 		assertEquals("DD/MM/YYYY", read.getgxTv_SdtWWPDateRangePickerOptions_Locale().getgxTv_SdtWWPDateRangePickerOptions_Locale_Format());
 		assertEquals(2000, read.getgxTv_SdtWWPDateRangePickerOptions_Datepicker().getgxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear());
 		assertEquals("Today", read.getgxTv_SdtWWPDateRangePickerOptions_Ranges().elementAt(0).getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname());
-		assertEquals(xml, read.toxml("", ""));
+		assertEquals(xml, DataTypesTest.xml(read, ""));
 		String json = read.toJSonString(false, true);
 		assertTrue(json.contains("\"Ranges\":[{\"DisplayName\":\"Today\",\"StartDate\":\"2026-03-31T00:00:00\",\"EndDate\":\"2026-03-31T00:00:00\"}]"), json);
 		assertTrue(json.contains("\"Locale\":{\"Id\":\"\",\"Format\":\"DD/MM/YYYY\"}"), json);

@@ -124,20 +124,20 @@ class GridStateTest
 	@Test
 	void gridStateXmlRoundTrip( )
 	{
-		String xml = gridState().toxml("", "");
+		String xml = DataTypesTest.xml(gridState(), "");
 		SdtWWPGridState read = new SdtWWPGridState();
 		assertTrue(read.fromxml(xml));
 		assertEquals(3, read.getgxTv_SdtWWPGridState_Currentpage());
 		assertEquals(3, read.getgxTv_SdtWWPGridState_Filtervalues().size());
 		assertEquals("20.00", read.getgxTv_SdtWWPGridState_Filtervalues().elementAt(2).getgxTv_SdtWWPGridState_FilterValue_Valuetodsc());
 		assertEquals(2, read.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(0).getgxTv_SdtWWPGridState_DynamicFilter_Operator());
-		assertEquals(xml, read.toxml("", ""));
+		assertEquals(xml, DataTypesTest.xml(read, ""));
 	}
 
 	@Test
 	void appliedFiltersOfASavedGridState( )
 	{
-		new saveuserkeyvaluecaller(-1).execute("OrdersGridState", gridState().toxml("", "Other"));
+		new saveuserkeyvaluecaller(-1).execute("OrdersGridState", DataTypesTest.xml(gridState(), "Other"));
 		assertEquals("{\"Filters\":[{\"n\":\"Status\",\"d\":\"Status: Open\"},{\"n\":\"Price\",\"d\":\"Price: 10 - 20.00\"}]}", new wwp_getappliedfiltersjson(-1).executeUdp("Orders"));
 		assertEquals("{\"Filters\":[]}", new wwp_getappliedfiltersjson(-1).executeUdp("Customers"));
 	}

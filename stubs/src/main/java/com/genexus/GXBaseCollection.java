@@ -11,7 +11,7 @@ public class GXBaseCollection<T> extends GXSimpleCollection<T>
 {
 	public GXBaseCollection( )
 	{
-		super();
+		super(null, "internal", "");
 	}
 
 	public GXBaseCollection( Class<T> elementType , String itemTypeName , String namespace )

@@ -7,7 +7,6 @@ import com.genexus.xml.GXXMLSerializable;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -20,19 +19,9 @@ public class GXSimpleCollection<T> implements java.io.Serializable
 	protected final Class<T> elementType;
 	protected final List<T> items = new ArrayList<>();
 
-	public GXSimpleCollection( )
-	{
-		this(null, "internal", "");
-	}
-
 	public GXSimpleCollection( Class<T> elementType , String itemTypeName , String namespace )
 	{
 		this.elementType = elementType;
-	}
-
-	public GXSimpleCollection( Class<T> elementType , String itemTypeName , String namespace , int remoteHandle )
-	{
-		this(elementType, itemTypeName, namespace);
 	}
 
 	public GXSimpleCollection( Class<T> elementType , String itemTypeName , String namespace , Vector<T> values )
@@ -119,21 +108,13 @@ public class GXSimpleCollection<T> implements java.io.Serializable
 	}
 
 	@SuppressWarnings("unchecked")
-	protected T fromJson( JsonNode node ) throws IOException
+	protected T fromJson( JsonNode node )
 	{
 		Object value;
 		if ( elementType == Short.class )
 			value = (short) node.asInt();
 		else if ( elementType == Byte.class )
 			value = (byte) node.asInt();
-		else if ( elementType == Integer.class )
-			value = node.asInt();
-		else if ( elementType == Long.class )
-			value = node.asLong();
-		else if ( elementType == Boolean.class )
-			value = node.isBoolean() ? node.asBoolean() : GXutil.boolval(node.asText());
-		else if ( elementType == BigDecimal.class )
-			value = new BigDecimal(node.asText());
 		else if ( elementType == Date.class )
 			value = node.asText().contains("T") ? GXutil.charToTimeREST(node.asText()) : GXutil.charToDateREST(node.asText());
 		else

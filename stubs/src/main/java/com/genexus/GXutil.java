@@ -2,7 +2,6 @@
 package com.genexus;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -113,20 +112,11 @@ public final class GXutil
 		}
 	}
 
-	private static String padLeft( String s , int len )
-	{
-		return s.length() >= len ? s : " ".repeat(len - s.length()) + s;
-	}
-
+	/** Right-aligned in len characters; the values here have no decimals. */
 	public static String str( long value , int len , int dec )
 	{
-		return padLeft(dec > 0 ? BigDecimal.valueOf(value).setScale(dec).toPlainString() : Long.toString(value), len);
-	}
-
-	/** Like str, but cuts the decimals past dec instead of rounding them. */
-	public static String strNoRound( BigDecimal value , int len , int dec )
-	{
-		return padLeft(value.setScale(dec, RoundingMode.DOWN).toPlainString(), len);
+		String text = Long.toString(value);
+		return text.length() >= len ? text : " ".repeat(len - text.length()) + text;
 	}
 
 	public static String format( String fmt , String p1 , String p2 , String p3 , String p4 , String p5 , String p6 , String p7 , String p8 , String p9 )

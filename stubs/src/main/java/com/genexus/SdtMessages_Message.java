@@ -5,11 +5,6 @@ public class SdtMessages_Message
 {
 	private String description = "";
 
-	public String getgxTv_SdtMessages_Message_Description( )
-	{
-		return description;
-	}
-
 	public void setgxTv_SdtMessages_Message_Description( String value )
 	{
 		description = value;

@@ -137,13 +137,6 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
 		return readxml(reader, reader.getName()) > 0;
 	}
 
-	public String toxml( String name , String namespace )
-	{
-		XMLWriter writer = new XMLWriter();
-		writexml(writer, name, namespace);
-		return writer.getResultingString();
-	}
-
 	@Override
 	public Object clone( )
 	{
