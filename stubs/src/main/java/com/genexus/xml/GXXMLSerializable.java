@@ -82,7 +82,7 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
 	}
 
 	/** The properties that tojson writes, as plain maps, lists and values. */
-	public Map<String, Object> toJSonObject( boolean includeState , boolean includeNonInitialized )
+	private Map<String, Object> toJSonObject( boolean includeState , boolean includeNonInitialized )
 	{
 		jsonProperties = new LinkedHashMap<>();
 		tojson(includeState, includeNonInitialized);

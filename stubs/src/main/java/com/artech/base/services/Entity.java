@@ -85,7 +85,7 @@ public class Entity implements IEntity
 	}
 
 	/** Entities as JSON objects, lists as arrays, anything else as its text. */
-	public static String toJson( Object value )
+	private static String toJson( Object value )
 	{
 		try
 		{
