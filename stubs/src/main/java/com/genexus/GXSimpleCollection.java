@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -129,14 +128,7 @@ public class GXSimpleCollection<T> implements java.io.Serializable
 
 	public String toJSonString( boolean includeState )
 	{
-		try
-		{
-			return JSON.writeValueAsString(GXXMLSerializable.jsonValue(this, includeState));
-		}
-		catch ( IOException e )
-		{
-			throw new UncheckedIOException(e);
-		}
+		return GXXMLSerializable.toJSonText(this, includeState);
 	}
 
 	public List<T> getItems( )

@@ -2,6 +2,7 @@
 package com.genexus.xml;
 
 import com.artech.base.services.IEntity;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -19,6 +20,7 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
 {
 	protected int remoteHandle;
 	protected ModelContext context;
+	private static final ObjectMapper JSON = new ObjectMapper();
 	private transient Map<String, Object> jsonProperties;
 
 	public GXXMLSerializable( ModelContext context , String typeName )
@@ -96,9 +98,15 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
 
 	public String toJSonString( boolean includeState , boolean includeNonInitialized )
 	{
+		return toJSonText(toJSonObject(includeState, includeNonInitialized), includeState);
+	}
+
+	/** The JSON text of a value (see jsonValue). */
+	public static String toJSonText( Object value , boolean includeState )
+	{
 		try
 		{
-			return new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(toJSonObject(includeState, includeNonInitialized));
+			return JSON.writeValueAsString(jsonValue(value, includeState));
 		}
 		catch ( IOException e )
 		{
