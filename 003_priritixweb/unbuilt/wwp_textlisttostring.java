@@ -57,17 +57,16 @@ public final  class wwp_textlisttostring extends GXProcedure
       {
          selectedText = selectedTextCol.elementAt(-1+loopIndex) ;
          // The separator goes in only once some text exists. So ["", "b"] gives "b", but ["a", "",
-         // "b"] gives "a, , b".
-         listString += ((GXutil.strcmp("", listString)==0) ? "" : ", ") ;
+         // "b"] gives "a, , b". With several descriptions it goes in with the text.
+         listString += ((GXutil.strcmp("", listString)==0 || hasMultipleDscs) ? "" : ", ") ;
          if ( hasMultipleDscs )
          {
             // Each item is a JSON list of descriptions; only the first one is shown
             multipleStr.fromJSonString(selectedText, null);
-            // An empty JSON list adds no text for this item, though a separator may already have
-            // been added.
+            // An empty JSON list adds no text and no separator for this item.
             if ( multipleStr.size() > 0 )
             {
-               listString += GXutil.trim( multipleStr.elementAt(-1+1)) ;
+               listString += ((GXutil.strcmp("", listString)==0) ? "" : ", ") + GXutil.trim( multipleStr.elementAt(-1+1)) ;
             }
          }
          else

@@ -49,7 +49,7 @@ class ProceduresTest
 	{
 		assertEquals("a, b", run(new wwp_textlisttostring(-1), "SelectedTextCol", "[\" a \",\"b\"]").optStringProperty("ListString"));
 		// Each item is a list of descriptions; the first one is taken and an empty list adds nothing.
-		assertEquals("x, , z", run(new wwp_textlisttostring(-1), "SelectedTextCol", "[\"[\\\"x\\\",\\\"y\\\"]\",\"[]\",\"[\\\"z\\\"]\"]", "HasMultipleDscs", "true").optStringProperty("ListString"));
+		assertEquals("x, z", run(new wwp_textlisttostring(-1), "SelectedTextCol", "[\"[\\\"x\\\",\\\"y\\\"]\",\"[]\",\"[\\\"z\\\"]\"]", "HasMultipleDscs", "true").optStringProperty("ListString"));
 		GXSimpleCollection<String> texts = new GXSimpleCollection<>(String.class, "internal", "");
 		texts.fromJSonString("[\"p\",\"q\"]");
 		assertEquals("p, q", new wwp_textlisttostring(-1).executeUdp(new GXSimpleCollection[] {texts}, false));

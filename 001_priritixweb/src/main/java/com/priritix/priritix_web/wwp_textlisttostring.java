@@ -83,16 +83,16 @@ public final  class wwp_textlisttostring extends GXProcedure implements
 		{
 			selectedText = (String)selectedTextCol.elementAt(-1+index);
 			// The separator goes before each item except while the result is still empty, so the
-			// string never starts with a comma.
-			listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 ? "" : ", ");
+			// string never starts with a comma. With several descriptions it goes in with the text.
+			listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 || hasMultipleDscs ? "" : ", ");
 			if ( hasMultipleDscs )
 			{
 				/* Each item holds a JSON list of descriptions; only the first is used */
 				multipleStr.fromJSonString(selectedText, null);
-				// An item whose list is empty adds no text. An item ["x","y"] adds x.
+				// An item whose list is empty adds no text and no separator. An item ["x","y"] adds x.
 				if ( multipleStr.size() > 0 )
 				{
-					listString = listString + com.genexus.GXutil.trim( (String)multipleStr.elementAt(1-1));
+					listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 ? "" : ", ") + com.genexus.GXutil.trim( (String)multipleStr.elementAt(1-1));
 				}
 			}
 			else
