@@ -95,11 +95,10 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure
       AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( AV11FilterValueDsc );
       AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Operator( AV9FilterOperator );
       AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valueto( AV12FilterValueTo );
-      // The to-description is set only for ranges. Otherwise it keeps whatever the filter already
-      // held, while Valueto is always overwritten.
+      // The to-description is always overwritten, like Valueto, so no old one is left behind.
+      AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( AV13FilterValueToDsc );
       if ( AV14IsRange )
       {
-         AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( AV13FilterValueToDsc );
          /* Only one end of the range described: prefix it with "from" / "up to" */
          if ( ( GXutil.strcmp("", AV13FilterValueToDsc) == 0 ) && ( GXutil.strcmp("", AV11FilterValueDsc) != 0 ) )
          {

@@ -72,10 +72,10 @@ class GridStateTest
 		assertEquals("from 01/01/26", filter.optStringProperty("ValueDsc"));
 		assertEquals("", filter.optStringProperty("ValueToDsc"));
 		assertEquals("2", filter.optStringProperty("Operator"));
-		// Outside a range the upper description is kept as it was.
-		filter = (IEntity) run(new wwp_gridstateadddynfiltervalue(-1), "GridStateDynamicFilter", "{\"ValueToDsc\":\"old\"}",
+		// Refilled outside a range, the upper description goes with the upper value.
+		filter = (IEntity) run(new wwp_gridstateadddynfiltervalue(-1), "GridStateDynamicFilter", "{\"ValueTo\":\"20\",\"ValueToDsc\":\"20\"}",
 				"FilterValueDsc", "x").getProperty("GridStateDynamicFilter");
-		assertEquals("old", filter.optStringProperty("ValueToDsc"));
+		assertEquals("", filter.optStringProperty("ValueToDsc"));
 		assertEquals("x", filter.optStringProperty("ValueDsc"));
 	}
 

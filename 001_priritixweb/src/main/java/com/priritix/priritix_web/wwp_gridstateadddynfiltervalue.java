@@ -118,11 +118,10 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implement
 		AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( AV11FilterValueDsc );
 		AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Operator( AV9FilterOperator );
 		AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valueto( AV12FilterValueTo );
-		// Valuetodsc is written only for ranges, so a non-range call leaves the old upper label in
-		// place. Valueto above is always overwritten.
+		// Valuetodsc is always overwritten, like Valueto, so no old upper label is left in place.
+		AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( AV13FilterValueToDsc );
 		if ( AV14IsRange )
 		{
-			AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( AV13FilterValueToDsc );
 			// Only a half-open range is relabelled. If just the lower label is set, it becomes
 			// "from <label>". If just the upper one is set, it becomes "up to <label>". For
 			// example, "10" with an empty upper label gives "from 10" under the default text. Both
