@@ -107,7 +107,7 @@ public final  class SdtWWPColumnsSelector_Column extends GXXMLSerializable imple
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "V") )
 				{
-					gxTv_SdtWWPColumnsSelector_Column_Isvisible = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWPColumnsSelector_Column_Isvisible = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{

@@ -299,7 +299,7 @@ public final  class SdtWWPDateRangePickerOptions extends GXXMLSerializable imple
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ShowCustomRangeLabel") )
 				{
-					gxTv_SdtWWPDateRangePickerOptions_Showcustomrangelabel = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWPDateRangePickerOptions_Showcustomrangelabel = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{

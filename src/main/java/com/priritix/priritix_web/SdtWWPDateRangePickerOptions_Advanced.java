@@ -31,20 +31,20 @@ public final  class SdtWWPDateRangePickerOptions_Advanced extends GXXMLSerializa
 		return (String) (mapper.get(value));
 	}
 
-	public void sdttoentity( IEntity sdtObject )
+	public void sdttoentity( IEntity entity )
 	{
-		sdtObject.setProperty("OpenLocation", GXutil.trim( gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation));
-		sdtObject.setProperty("AutoApply", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply)));
-		sdtObject.setProperty("AutoUpdateInput", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput)));
+		entity.setProperty("OpenLocation", GXutil.trim( gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation));
+		entity.setProperty("AutoApply", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply)));
+		entity.setProperty("AutoUpdateInput", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput)));
 	}
 
-	public void entitytosdt( IEntity sdtEntity )
+	public void entitytosdt( IEntity entity )
 	{
 		// Going through the setters marks the object as not null, even when the entity lacks these
 		// properties.
-		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation( sdtEntity.optStringProperty("OpenLocation"));
-		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply( GXutil.boolval(sdtEntity.optStringProperty("AutoApply")));
-		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput( GXutil.boolval(sdtEntity.optStringProperty("AutoUpdateInput")));
+		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation( entity.optStringProperty("OpenLocation"));
+		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply( GXutil.boolval(entity.optStringProperty("AutoApply")));
+		this.setgxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput( GXutil.boolval(entity.optStringProperty("AutoUpdateInput")));
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -57,52 +57,52 @@ public final  class SdtWWPDateRangePickerOptions_Advanced extends GXXMLSerializa
 		// it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			ReturnValue = (short) (oReader.read());
+			ReturnValue = oReader.read();
 			nOutParmCount = (short) (0);
 			// Reads child elements until the closing tag matching the opening name is reached, or
 			// until the reader reports no more input (zero or less).
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ReturnValue > 0 ) )
 			{
 				readOk = (short) (0);
-				readElement = (boolean) (false);
+				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "OpenLocation") )
 				{
 					gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation = oReader.getValue() ;
-					readElement = (boolean) (true);
+					readElement = true;
 					if ( ReturnValue > 0 )
 					{
 						readOk = (short) (1);
 					}
-					ReturnValue = (short) (oReader.read());
+					ReturnValue = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutoApply") )
 				{
 					// Only the exact text "true" or "1" gives true. Any other text, including
 					// "True" or an empty value, gives false.
 					gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply = ( ( (GXutil.strcmp(oReader.getValue(),"true")==0) || (GXutil.strcmp(oReader.getValue(),"1")==0) )) ;
-					readElement = (boolean) (true);
+					readElement = true;
 					if ( ReturnValue > 0 )
 					{
 						readOk = (short) (1);
 					}
-					ReturnValue = (short) (oReader.read());
+					ReturnValue = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AutoUpdateInput") )
 				{
 					gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput = ( ( (GXutil.strcmp(oReader.getValue(),"true")==0) || (GXutil.strcmp(oReader.getValue(),"1")==0) )) ;
-					readElement = (boolean) (true);
+					readElement = true;
 					if ( ReturnValue > 0 )
 					{
 						readOk = (short) (1);
 					}
-					ReturnValue = (short) (oReader.read());
+					ReturnValue = oReader.read();
 				}
 				// Unknown elements are skipped with a single read, so extra tags in the input do
 				// not fail the parse.
 				if ( ! readElement )
 				{
 					readOk = (short) (1);
-					ReturnValue = (short) (oReader.read());
+					ReturnValue = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -21,8 +21,8 @@ public final  class SdtWWPDateRangePickerOptions_DatePicker extends GXXMLSeriali
 		 
 	}
 
-	public SdtWWPDateRangePickerOptions_DatePicker( ModelContext cxt) {
-		super( cxt, "SdtWWPDateRangePickerOptions_DatePicker");
+	public SdtWWPDateRangePickerOptions_DatePicker( ModelContext context) {
+		super( context, "SdtWWPDateRangePickerOptions_DatePicker");
 		 
 	}
 
@@ -39,26 +39,26 @@ public final  class SdtWWPDateRangePickerOptions_DatePicker extends GXXMLSeriali
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity( IEntity gxentity )
+	public void sdttoentity( IEntity entity )
 	{
-		gxentity.setProperty("Show", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Show)));
-		gxentity.setProperty("ShowDropdowns", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showdropdowns)));
-		gxentity.setProperty("MinYear", GXutil.trim( GXutil.str( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear, 8, 0)));
-		gxentity.setProperty("MaxYear", GXutil.trim( GXutil.str( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear, 8, 0)));
-		gxentity.setProperty("ShowWeekNumbers", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showweeknumbers)));
-		gxentity.setProperty("LinkedCalendars", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars)));
+		entity.setProperty("Show", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Show)));
+		entity.setProperty("ShowDropdowns", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showdropdowns)));
+		entity.setProperty("MinYear", GXutil.trim( GXutil.str( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear, 8, 0)));
+		entity.setProperty("MaxYear", GXutil.trim( GXutil.str( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear, 8, 0)));
+		entity.setProperty("ShowWeekNumbers", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showweeknumbers)));
+		entity.setProperty("LinkedCalendars", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars)));
 	}
 
-	public void entitytosdt( IEntity gxentity )
+	public void entitytosdt( IEntity entity )
 	{
 		// Goes through the setters, unlike readxml, so every _N flag and sdtIsNull is cleared
 		// whatever the entity holds.
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Show( GXutil.boolval( gxentity.optStringProperty("Show")));
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Showdropdowns( GXutil.boolval( gxentity.optStringProperty("ShowDropdowns")));
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear((int)(GXutil.lval( gxentity.optStringProperty("MinYear"))));
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear((int)(GXutil.lval( gxentity.optStringProperty("MaxYear"))));
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Showweeknumbers( GXutil.boolval( gxentity.optStringProperty("ShowWeekNumbers")));
-		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars( GXutil.boolval( gxentity.optStringProperty("LinkedCalendars")));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Show( GXutil.boolval( entity.optStringProperty("Show")));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Showdropdowns( GXutil.boolval( entity.optStringProperty("ShowDropdowns")));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear((int)(GXutil.lval( entity.optStringProperty("MinYear"))));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear((int)(GXutil.lval( entity.optStringProperty("MaxYear"))));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Showweeknumbers( GXutil.boolval( entity.optStringProperty("ShowWeekNumbers")));
+		setgxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars( GXutil.boolval( entity.optStringProperty("LinkedCalendars")));
 	}
 
 	public short readxml( XMLReader oReader ,

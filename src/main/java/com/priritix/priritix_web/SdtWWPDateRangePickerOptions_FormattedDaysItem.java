@@ -94,7 +94,7 @@ public final  class SdtWWPDateRangePickerOptions_FormattedDaysItem extends GXXML
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Disabled") )
 				{
-					gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Disabled = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Disabled = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{

@@ -46,21 +46,21 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
       return (String)mapper.get(member);
     }
 
-	public void sdttoentity( IEntity p )
+	public void sdttoentity( IEntity entity )
 	{
-		p.setProperty("CurrentPage", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Currentpage, 4, 0)));
+		entity.setProperty("CurrentPage", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Currentpage, 4, 0)));
 
-		p.setProperty("OrderedBy", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Orderedby, 4, 0)));
+		entity.setProperty("OrderedBy", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Orderedby, 4, 0)));
 
-		p.setProperty("OrderedDsc", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPGridState_Ordereddsc)));
+		entity.setProperty("OrderedDsc", GXutil.trim( GXutil.booltostr( gxTv_SdtWWPGridState_Ordereddsc)));
 
-		p.setProperty("HidingSearch", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Hidingsearch, 1, 0)));
+		entity.setProperty("HidingSearch", GXutil.trim( GXutil.str( gxTv_SdtWWPGridState_Hidingsearch, 1, 0)));
 
-		p.setProperty("PageSize", GXutil.trim( gxTv_SdtWWPGridState_Pagesize));
+		entity.setProperty("PageSize", GXutil.trim( gxTv_SdtWWPGridState_Pagesize));
 
-		p.setProperty("CollapsedRecords", GXutil.trim( gxTv_SdtWWPGridState_Collapsedrecords));
+		entity.setProperty("CollapsedRecords", GXutil.trim( gxTv_SdtWWPGridState_Collapsedrecords));
 
-		p.setProperty("GroupBy", GXutil.trim( gxTv_SdtWWPGridState_Groupby));
+		entity.setProperty("GroupBy", GXutil.trim( gxTv_SdtWWPGridState_Groupby));
 
 		// FilterValues is always set on the entity. A null collection becomes an empty list rather
 		// than a missing property.
@@ -69,49 +69,49 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 		{
 			for ( int i = 0; i < gxTv_SdtWWPGridState_Filtervalues.size(); i++ )
 			{
-				SdtWWPGridState_FilterValue sdt = (SdtWWPGridState_FilterValue)gxTv_SdtWWPGridState_Filtervalues.elementAt(i);
-				IEntity q = AndroidContext.ApplicationContext.createEntity("priritix_web","WWPGridState.FilterValue", p, gxTv_SdtWWPGridState_Filtervalues_items);
+				SdtWWPGridState_FilterValue sdt = gxTv_SdtWWPGridState_Filtervalues.elementAt(i);
+				IEntity q = AndroidContext.ApplicationContext.createEntity("priritix_web","WWPGridState.FilterValue", entity, gxTv_SdtWWPGridState_Filtervalues_items);
 				sdt.sdttoentity( q );
 				gxTv_SdtWWPGridState_Filtervalues_items.add(q);
 			}
 		}
-		p.setProperty("FilterValues", gxTv_SdtWWPGridState_Filtervalues_items);
+		entity.setProperty("FilterValues", gxTv_SdtWWPGridState_Filtervalues_items);
 
 		IEntityList gxTv_SdtWWPGridState_Dynamicfilters_items = AndroidContext.ApplicationContext.createEntityList();
 		if ( gxTv_SdtWWPGridState_Dynamicfilters != null )
 		{
 			for ( int i = 0; i < gxTv_SdtWWPGridState_Dynamicfilters.size(); i++ )
 			{
-				SdtWWPGridState_DynamicFilter sdt = (SdtWWPGridState_DynamicFilter)gxTv_SdtWWPGridState_Dynamicfilters.elementAt(i);
-				IEntity q = AndroidContext.ApplicationContext.createEntity("priritix_web","WWPGridState.DynamicFilter", p, gxTv_SdtWWPGridState_Dynamicfilters_items);
+				SdtWWPGridState_DynamicFilter sdt = gxTv_SdtWWPGridState_Dynamicfilters.elementAt(i);
+				IEntity q = AndroidContext.ApplicationContext.createEntity("priritix_web","WWPGridState.DynamicFilter", entity, gxTv_SdtWWPGridState_Dynamicfilters_items);
 				sdt.sdttoentity( q );
 				gxTv_SdtWWPGridState_Dynamicfilters_items.add(q);
 			}
 		}
-		p.setProperty("DynamicFilters", gxTv_SdtWWPGridState_Dynamicfilters_items);
+		entity.setProperty("DynamicFilters", gxTv_SdtWWPGridState_Dynamicfilters_items);
 
 	}
 
-	public void entitytosdt( IEntity p )
+	public void entitytosdt( IEntity entity )
 	{
 
 		// Numbers travel through the entity as trimmed strings and are narrowed back on the way
 		// in, with the same wraparound as in readxml.
-		setgxTv_SdtWWPGridState_Currentpage( (short)(GXutil.lval(p.optStringProperty("CurrentPage"))) );
+		setgxTv_SdtWWPGridState_Currentpage( (short)(GXutil.lval(entity.optStringProperty("CurrentPage"))) );
 
-		setgxTv_SdtWWPGridState_Orderedby( (short)(GXutil.lval(p.optStringProperty("OrderedBy"))) );
+		setgxTv_SdtWWPGridState_Orderedby( (short)(GXutil.lval(entity.optStringProperty("OrderedBy"))) );
 
-		setgxTv_SdtWWPGridState_Ordereddsc( GXutil.boolval(p.optStringProperty("OrderedDsc")) );
+		setgxTv_SdtWWPGridState_Ordereddsc( GXutil.boolval(entity.optStringProperty("OrderedDsc")) );
 
-		setgxTv_SdtWWPGridState_Hidingsearch( (byte)(GXutil.lval(p.optStringProperty("HidingSearch"))) );
+		setgxTv_SdtWWPGridState_Hidingsearch( (byte)(GXutil.lval(entity.optStringProperty("HidingSearch"))) );
 
-		setgxTv_SdtWWPGridState_Pagesize( p.optStringProperty("PageSize") );
+		setgxTv_SdtWWPGridState_Pagesize( entity.optStringProperty("PageSize") );
 
-		setgxTv_SdtWWPGridState_Collapsedrecords( p.optStringProperty("CollapsedRecords") );
+		setgxTv_SdtWWPGridState_Collapsedrecords( entity.optStringProperty("CollapsedRecords") );
 
-		setgxTv_SdtWWPGridState_Groupby( p.optStringProperty("GroupBy") );
+		setgxTv_SdtWWPGridState_Groupby( entity.optStringProperty("GroupBy") );
 
-		List<IEntity>  gxTv_SdtWWPGridState_Filtervalues_items = (List<IEntity>)p.getProperty("FilterValues");
+		List<IEntity>  gxTv_SdtWWPGridState_Filtervalues_items = (List<IEntity>)entity.getProperty("FilterValues");
 		// Items are appended through the getter, which creates the collection if needed. Existing
 		// items are kept, so applying the same entity twice duplicates them. A missing property
 		// leaves the collection untouched.
@@ -126,7 +126,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 			}
 		}
 
-		List<IEntity>  gxTv_SdtWWPGridState_Dynamicfilters_items = (List<IEntity>)p.getProperty("DynamicFilters");
+		List<IEntity>  gxTv_SdtWWPGridState_Dynamicfilters_items = (List<IEntity>)entity.getProperty("DynamicFilters");
 		if (gxTv_SdtWWPGridState_Dynamicfilters_items != null)
 		{
 			gxTv_SdtWWPGridState_Dynamicfilters = this.getgxTv_SdtWWPGridState_Dynamicfilters();
@@ -160,7 +160,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 				{
 					// The long is narrowed to short, so out-of-range input wraps silently: 70000
 					// becomes 4464. HidingSearch narrows to byte the same way: 300 becomes 44.
-					gxTv_SdtWWPGridState_Currentpage = (short)((short)(getnumericvalue(oReader.getValue()))) ;
+					gxTv_SdtWWPGridState_Currentpage = (short)(getnumericvalue(oReader.getValue())) ;
 					readElement = true ;
 					if ( nRet > 0 )
 					{
@@ -170,7 +170,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "OrderedBy") )
 				{
-					gxTv_SdtWWPGridState_Orderedby = (short)((short)(getnumericvalue(oReader.getValue()))) ;
+					gxTv_SdtWWPGridState_Orderedby = (short)(getnumericvalue(oReader.getValue())) ;
 					readElement = true ;
 					if ( nRet > 0 )
 					{
@@ -192,7 +192,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "HidingSearch") )
 				{
-					gxTv_SdtWWPGridState_Hidingsearch = (byte)((byte)(getnumericvalue(oReader.getValue()))) ;
+					gxTv_SdtWWPGridState_Hidingsearch = (byte)(getnumericvalue(oReader.getValue())) ;
 					readElement = true ;
 					if ( nRet > 0 )
 					{
@@ -254,7 +254,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 					}
 					if (oReader.getIsSimple() == 0)
 					{
-						nRet = (short)(gxTv_SdtWWPGridState_Filtervalues.readxmlcollection(oReader, "FilterValues", "FilterValue")) ;
+						nRet = gxTv_SdtWWPGridState_Filtervalues.readxmlcollection(oReader, "FilterValues", "FilterValue") ;
 					}
 					readElement = true ;
 					if ( nRet > 0 )
@@ -276,7 +276,7 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 					}
 					if (oReader.getIsSimple() == 0)
 					{
-						nRet = (short)(gxTv_SdtWWPGridState_Dynamicfilters.readxmlcollection(oReader, "DynamicFilters", "DynamicFilter")) ;
+						nRet = gxTv_SdtWWPGridState_Dynamicfilters.readxmlcollection(oReader, "DynamicFilters", "DynamicFilter") ;
 					}
 					readElement = true ;
 					if ( nRet > 0 )

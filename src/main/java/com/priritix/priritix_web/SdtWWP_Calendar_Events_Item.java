@@ -149,7 +149,7 @@ public final  class SdtWWP_Calendar_Events_Item extends GXXMLSerializable implem
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "allDay") )
 				{
-					gxTv_SdtWWP_Calendar_Events_Item_Allday = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWP_Calendar_Events_Item_Allday = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{
@@ -191,7 +191,7 @@ public final  class SdtWWP_Calendar_Events_Item extends GXXMLSerializable implem
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "editable") )
 				{
-					gxTv_SdtWWP_Calendar_Events_Item_Editable = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWP_Calendar_Events_Item_Editable = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{
@@ -201,7 +201,7 @@ public final  class SdtWWP_Calendar_Events_Item extends GXXMLSerializable implem
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "overlap") )
 				{
-					gxTv_SdtWWP_Calendar_Events_Item_Overlap = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWWP_Calendar_Events_Item_Overlap = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{

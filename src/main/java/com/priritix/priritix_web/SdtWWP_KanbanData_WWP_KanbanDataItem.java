@@ -46,28 +46,28 @@ public final  class SdtWWP_KanbanData_WWP_KanbanDataItem extends GXXMLSerializab
 	 * Text fields are trimmed on the way out, so surrounding blanks do not survive a round trip
 	 * through the entity.
 	 */
-	public void sdttoentity( IEntity kmwBaseEntity )
+	public void sdttoentity( IEntity entity )
 	{
-		kmwBaseEntity.setProperty("Id", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Id));
-		kmwBaseEntity.setProperty("Title", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Title));
-		kmwBaseEntity.setProperty("Subtitle", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Subtitle));
-		kmwBaseEntity.setProperty("Description", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Description));
+		entity.setProperty("Id", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Id));
+		entity.setProperty("Title", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Title));
+		entity.setProperty("Subtitle", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Subtitle));
+		entity.setProperty("Description", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Description));
 		/* An empty photo path falls back to the URI stored in Photo_GXI */
 		if ( ( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo != null ) && ( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo.length() == 0 ) )
 		{
-			kmwBaseEntity.setProperty("Photo", GXDbFile.getDbFileFullUri(gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo_gxi));
+			entity.setProperty("Photo", GXDbFile.getDbFileFullUri(gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo_gxi));
 		}
 		else
 		{
-			kmwBaseEntity.setProperty("Photo", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo));
+			entity.setProperty("Photo", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo));
 		}
-		kmwBaseEntity.setProperty("CategoryDescription", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categorydescription));
-		kmwBaseEntity.setProperty("CategoryClass", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categoryclass));
+		entity.setProperty("CategoryDescription", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categorydescription));
+		entity.setProperty("CategoryClass", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categoryclass));
 		// Order is formatted to width 4 and then trimmed, so 12 becomes "  12" and is sent as
 		// "12".
-		kmwBaseEntity.setProperty("Order", GXutil.trim( GXutil.str( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Order, 4, 0)));
-		kmwBaseEntity.setProperty("ColumnKey", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Columnkey));
-		kmwBaseEntity.setProperty("AuxiliarData", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Auxiliardata));
+		entity.setProperty("Order", GXutil.trim( GXutil.str( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Order, 4, 0)));
+		entity.setProperty("ColumnKey", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Columnkey));
+		entity.setProperty("AuxiliarData", GXutil.trim( gxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Auxiliardata));
 	}
 
 	/**
@@ -75,20 +75,20 @@ public final  class SdtWWP_KanbanData_WWP_KanbanDataItem extends GXXMLSerializab
 	 * in Photo. The setters clear sdtIsNull, and the AuxiliarData setter also clears its null flag
 	 * even when the entity lacks that property.
 	 */
-	public void entitytosdt( IEntity kmwBaseEntity )
+	public void entitytosdt( IEntity entity )
 	{
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Id( ((String)kmwBaseEntity.optStringProperty("Id")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Title( ((String)kmwBaseEntity.optStringProperty("Title")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Subtitle( ((String)kmwBaseEntity.optStringProperty("Subtitle")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Description( ((String)kmwBaseEntity.optStringProperty("Description")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo( ((String)kmwBaseEntity.optStringProperty("Photo")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categorydescription( ((String)kmwBaseEntity.optStringProperty("CategoryDescription")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categoryclass( ((String)kmwBaseEntity.optStringProperty("CategoryClass")) );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Id( entity.optStringProperty("Id") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Title( entity.optStringProperty("Title") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Subtitle( entity.optStringProperty("Subtitle") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Description( entity.optStringProperty("Description") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Photo( entity.optStringProperty("Photo") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categorydescription( entity.optStringProperty("CategoryDescription") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Categoryclass( entity.optStringProperty("CategoryClass") );
 		// The long from lval is narrowed to short, so values outside -32768..32767 wrap. For
 		// example, 70000 becomes 4464.
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Order( (short)(GXutil.lval( kmwBaseEntity.optStringProperty("Order"))) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Columnkey( ((String)kmwBaseEntity.optStringProperty("ColumnKey")) );
-		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Auxiliardata( ((String)kmwBaseEntity.optStringProperty("AuxiliarData")) );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Order( (short)(GXutil.lval( entity.optStringProperty("Order"))) );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Columnkey( entity.optStringProperty("ColumnKey") );
+		this.setgxTv_SdtWWP_KanbanData_WWP_KanbanDataItem_Auxiliardata( entity.optStringProperty("AuxiliarData") );
 	}
 
 

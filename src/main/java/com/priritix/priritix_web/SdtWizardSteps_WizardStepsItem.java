@@ -115,7 +115,7 @@ public final  class SdtWizardSteps_WizardStepsItem extends GXXMLSerializable imp
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AllowClick") )
 				{
-					gxTv_SdtWizardSteps_WizardStepsItem_Allowclick = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtWizardSteps_WizardStepsItem_Allowclick = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{
