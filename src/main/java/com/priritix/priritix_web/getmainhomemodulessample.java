@@ -26,7 +26,7 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
       {
 			for (int i = 0; i < args[0].size(); i++)
 			{
-				SdtHomeModulesSDT_HomeModulesSDTItem item = (SdtHomeModulesSDT_HomeModulesSDTItem)args[0].elementAt(i);
+				SdtHomeModulesSDT_HomeModulesSDTItem item = args[0].elementAt(i);
 				// Each entity is created with the list as parent and then added to it.
 				IEntity base_entity = AndroidContext.ApplicationContext.createEntity("priritix_web", "HomeModulesSDT.HomeModulesSDTItem", null, toplevel);
 				item.sdttoentity(base_entity);
@@ -74,20 +74,18 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
 
    protected void privateExecute( )
    {
-      tempCollection = homeModules ;
       // The callee returns its result through the array slot, so it is read back from there.
-      tempCollectionArray[0] = tempCollection ;
+      tempCollectionArray[0] = homeModules ;
       new com.priritix.priritix_web.gethomemodulessample(remoteHandle, context).execute( tempCollectionArray );
-      tempCollection = tempCollectionArray[0] ;
-      homeModules = tempCollection ;
+      homeModules = tempCollectionArray[0] ;
       skipCount = 0 ;
       index = 1 ;
       // Copy at most the first three modules, each appended to the result
       while ( index <= homeModules.size() )
       {
          // Index is 1-based here, while elementAt is 0-based.
-         sdtItem = (SdtHomeModulesSDT_HomeModulesSDTItem)homeModules.elementAt(-1+index);
-         skipCount = (int)(skipCount+1) ;
+         sdtItem = homeModules.elementAt(-1+index);
+         skipCount = skipCount+1 ;
          // A fresh item each pass, so the result never holds the same object twice.
          currentItem = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);
          // Position 0 appends, so the order is kept: sources A, B, C, D give A, B, C.
@@ -100,9 +98,9 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
          // The check runs after the copy, so the third item is still added before the loop stops.
          if ( ( skipCount >= 3 ) )
          {
-            if (true) break;
+            break;
          }
-         index = (int)(index+1) ;
+         index = index+1 ;
       }
       cleanup();
    }
@@ -124,7 +122,6 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
    {
       rootCollection = new GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem>(SdtHomeModulesSDT_HomeModulesSDTItem.class, "HomeModulesSDTItem", "PririTix", remoteHandle);
       homeModules = new GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem>(SdtHomeModulesSDT_HomeModulesSDTItem.class, "HomeModulesSDTItem", "PririTix", remoteHandle);
-      tempCollection = new GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem>(SdtHomeModulesSDT_HomeModulesSDTItem.class, "HomeModulesSDTItem", "PririTix", remoteHandle) ;
       tempCollectionArray = new GXBaseCollection[1] ;
       sdtItem = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);
       currentItem = new SdtHomeModulesSDT_HomeModulesSDTItem(remoteHandle, context);
@@ -132,7 +129,6 @@ public final  class getmainhomemodulessample extends GXProcedure implements IGxP
 
    private GXBaseCollection<com.priritix.priritix_web.SdtHomeModulesSDT_HomeModulesSDTItem> rootCollection ;
    private GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem> homeModules ;
-   private GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem> tempCollection ;
    private GXBaseCollection<SdtHomeModulesSDT_HomeModulesSDTItem> tempCollectionArray[] ;
    private int index ;
    private int skipCount ;

@@ -16,14 +16,13 @@ import java.util.List;
  */
 public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject properties )
+	public boolean execute( IPropertiesObject props )
 	{
 		GXBaseCollection<SdtDVelop_Menu_Item> GXv_objcol_svdto2 = new GXBaseCollection<SdtDVelop_Menu_Item>(SdtDVelop_Menu_Item.class, "internal", "");
-		String GXv_char1[] = new String [] {""} ;
 		String GXv_char3[] = new String [] {""} ;
 		boolean GXv_boolean4[] = new boolean [] {false} ;
 		// A missing DVelop_Menu property leaves the collection empty, so nothing is found.
-		List<IEntity> genericCollection = (List<IEntity>) properties.getProperty("DVelop_Menu");
+		List<IEntity> genericCollection = (List<IEntity>) props.getProperty("DVelop_Menu");
 		if (genericCollection != null)
 		for(IEntity item : genericCollection)
 		{
@@ -31,13 +30,13 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 			obj.entitytosdt(item);
 			GXv_objcol_svdto2.add(obj);
 		}
-		String MenuOptionToFind = properties.optStringProperty("MenuOptionToFind");
-		GXv_char3[0] = properties.optStringProperty("Breadcrumb");
-		GXv_boolean4[0] = GXutil.boolval(properties.optStringProperty("MenuOptionFounded"));
+		String MenuOptionToFind = props.optStringProperty("MenuOptionToFind");
+		GXv_char3[0] = props.optStringProperty("Breadcrumb");
+		GXv_boolean4[0] = GXutil.boolval(props.optStringProperty("MenuOptionFounded"));
 		execute(GXv_objcol_svdto2, MenuOptionToFind, GXv_char3, GXv_boolean4);
 		// Outputs are trimmed; the flag goes back as its string form.
-		properties.setProperty("Breadcrumb", GXutil.trim( GXv_char3[0]));
-		properties.setProperty("MenuOptionFounded", GXutil.trim( GXutil.booltostr( GXv_boolean4[0])));
+		props.setProperty("Breadcrumb", GXutil.trim( GXv_char3[0]));
+		props.setProperty("MenuOptionFounded", GXutil.trim( GXutil.booltostr( GXv_boolean4[0])));
 		return true;
 	}
 
@@ -98,7 +97,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		// loopIndex is 1-based, hence the -1 when reading the element.
 		while ( loopIndex <= dvelopMenu.size( ) )
 		{
-			dvelopMenuItem = (SdtDVelop_Menu_Item)dvelopMenu.elementAt(-1+loopIndex );
+			dvelopMenuItem = dvelopMenu.elementAt(-1+loopIndex );
 			// Matching ignores case and surrounding blanks on both sides.
 			target = GXutil.trim( GXutil.lower( dvelopMenuItem.getgxTv_SdtDVelop_Menu_Item_Link())) ;
 			// Smart device links: keep only the object name after the last dot, without the "sd:" prefix
@@ -114,7 +113,7 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 			{
 				breadcrumb = GXutil.format( "<span class=\"BreadCrumb\">%1</span>", dvelopMenuItem.getgxTv_SdtDVelop_Menu_Item_Caption(), "", "", "", "", "", "", "", "") ;
 				menuOptionFounded = true ;
-				if (true) break;
+				break;
 			}
 			// Not matched here, so search this item's subitems with a fresh instance, which leaves
 			// this instance's fields and loop state untouched.
@@ -128,9 +127,9 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 			if ( menuOptionFounded )
 			{
 				breadcrumb = GXutil.format( "<span class=\"%3\">%1</span><i class=\"fa fa-angle-right %4\"></i>%2", dvelopMenuItem.getgxTv_SdtDVelop_Menu_Item_Caption(), breadcrumb, "BreadCrumb", "BreadCrumbIcon", "", "", "", "", "") ;
-				if (true) break;
+				break;
 			}
-			loopIndex = (int)(loopIndex + 1) ;
+			loopIndex = loopIndex + 1 ;
 		}
 		// Copies results into the caller's arrays. With no match the breadcrumb keeps its input
 		// value.

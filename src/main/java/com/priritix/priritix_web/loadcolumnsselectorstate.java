@@ -11,13 +11,12 @@ import com.genexus.ModelContext;
  */
 public final  class loadcolumnsselectorstate extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject properties )
+	public boolean execute( IPropertiesObject props )
 	{
-		String GXv_char2[] = new String [] {""} ;
 		String GXv_char1[] = new String [] {""} ;
 		// The value comes back trimmed; only the key property is read.
-		execute(properties.optStringProperty("UserCustomKey"), GXv_char1);
-		properties.setProperty("UserCustomValue", GXutil.trim( GXv_char1[0]));
+		execute(props.optStringProperty("UserCustomKey"), GXv_char1);
+		props.setProperty("UserCustomValue", GXutil.trim( GXv_char1[0]));
 		return true;
 	}
 

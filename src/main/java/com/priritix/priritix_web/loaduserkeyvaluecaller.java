@@ -13,12 +13,11 @@ import com.genexus.db.DynamicExecute;
  */
 public final  class loaduserkeyvaluecaller extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject properties )
+	public boolean execute( IPropertiesObject props )
 	{
-		String GXv_char2[] = new String [] {""} ;
 		String GXv_char1[] = new String [] {""} ;
-		execute(properties.optStringProperty("UserCustomizationsKey"), GXv_char1);
-		properties.setProperty("UserCustomizationsValue", GXutil.trim( GXv_char1[0]));
+		execute(props.optStringProperty("UserCustomizationsKey"), GXv_char1);
+		props.setProperty("UserCustomizationsValue", GXutil.trim( GXv_char1[0]));
 		return true;
 	}
 
@@ -95,11 +94,9 @@ public final  class loaduserkeyvaluecaller extends GXProcedure implements IGxPro
 		userCustomizationsValue = "" ;
 		objName = "" ;
 		pgmName = "" ;
-		objName = "" ;
 		keyTemp = new String[1] ;
 		valueTemp = new String[1] ;
 		// This is the program name recorded in both log entries.
-		pgmName = "PririTix_Web.LoadUserKeyValueCaller" ;
 		pgmName = "PririTix_Web.LoadUserKeyValueCaller" ;
 	}
 
@@ -109,7 +106,6 @@ public final  class loaduserkeyvaluecaller extends GXProcedure implements IGxPro
 	private String[] keyTemp ;
 	private String[] valueTemp ;
 	private String userCustomizationsKey ;
-	private String Objname ;
 	private String[] valueOut ;
 	private Object[] callArgs ;
 }

@@ -14,7 +14,7 @@ import com.genexus.ModelContext;
  */
 public final  class printmoduleversion extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject aStatelessSession )
+	public boolean execute( IPropertiesObject props )
 	{
 		execute();
 		return true;
@@ -69,7 +69,6 @@ public final  class printmoduleversion extends GXProcedure implements IGxProcedu
 		pgmName = "";
 		// The flag lives in this session, so a new session logs the version again.
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
-		pgmName = "PririTix_Web.PrintModuleVersion";
 		pgmName = "PririTix_Web.PrintModuleVersion";
 	}
 

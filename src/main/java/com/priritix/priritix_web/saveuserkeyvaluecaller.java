@@ -13,12 +13,10 @@ import com.genexus.db.DynamicExecute;
  */
 public final  class saveuserkeyvaluecaller extends GXProcedure implements IGxProcedure
 {
-	public boolean execute( IPropertiesObject aStatelessSession )
+	public boolean execute( IPropertiesObject props )
 	{
-		String key = "";
-		key = aStatelessSession.optStringProperty("UserCustomizationsKey");
-		String value = "";
-		value = aStatelessSession.optStringProperty("UserCustomizationsValue");
+		String key = props.optStringProperty("UserCustomizationsKey");
+		String value = props.optStringProperty("UserCustomizationsValue");
 		execute(key, value);
 		return true;
 	}
@@ -50,17 +48,16 @@ public final  class saveuserkeyvaluecaller extends GXProcedure implements IGxPro
 
 	protected void privateExecute( )
 	{
-		// objName holds the logical name; Objname, which differs only in case, holds the resolved
-		// name passed to dynamicExecute.
+		// objName holds the logical name; className holds the resolved name passed to
+		// dynamicExecute.
 		objName = "WWPBaseObjects.SaveUserKeyValue";
 		new com.priritix.priritix_web.wwp_weblog(remoteHandle, context).execute( "Dynamic call start: " + objName , pgmName, false);
 		keyArray[0] = userCustomizationsKey;
 		valueArray[0] = userCustomizationsValue;
 		/* Call the target object by name; arguments are passed by reference through the arrays */
-		Objname = GXutil.getObjectName("com.priritix.", objName) ;
+		className = GXutil.getObjectName("com.priritix.", objName) ;
 		callArgs = new Object []	{keyArray,valueArray};
-		Class<?> CallerClass = ((Object)this).getClass() ;
-		DynamicExecute.dynamicExecute(context, remoteHandle, CallerClass, Objname, callArgs);
+		DynamicExecute.dynamicExecute(context, remoteHandle, getClass(), className, callArgs);
 		// Reads back what the target wrote into the arrays. The stateless entry point does not
 		// copy these fields to the session, so session callers get no output.
 		userCustomizationsKey = keyArray[0];
@@ -83,18 +80,16 @@ public final  class saveuserkeyvaluecaller extends GXProcedure implements IGxPro
 	{
 		pgmName = "";
 		objName = "";
-		objName = "";
 		// Fresh one-element holders are made on every run. initialize runs after the key and value
 		// fields are set and does not touch them.
 		keyArray = new String[1] ;
 		valueArray = new String[1] ;
 		pgmName = "PririTix_Web.SaveUserKeyValueCaller";
-		pgmName = "PririTix_Web.SaveUserKeyValueCaller";
 	}
 
 	private String pgmName;
 	private String objName;
-	private String Objname;
+	private String className;
 	private String userCustomizationsKey;
 	private String userCustomizationsValue;
 	private String[] keyArray ;

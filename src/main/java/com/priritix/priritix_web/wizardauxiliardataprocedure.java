@@ -15,10 +15,10 @@ import java.util.List;
 public final  class wizardauxiliardataprocedure extends GXProcedure implements IGxProcedure
 {
 	/**
-	 * Turns the session's entity list into a collection and runs the procedure. It then replaces
-	 * "WizardAuxiliarData" with the result and returns "Value" trimmed.
+	 * Turns the WizardAuxiliarData entity list into a collection and runs the procedure. It then
+	 * replaces "WizardAuxiliarData" with the result and returns "Value" trimmed.
 	 */
-	public boolean execute( IPropertiesObject aStatelessSession )
+	public boolean execute( IPropertiesObject props )
 	{
 		// One-element arrays act as in/out parameters; cleanup writes the results back into them.
 		GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>[] aP0 = new GXBaseCollection[]{ new GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>(SdtWizardAuxiliarData_WizardAuxiliarDataItem.class, "internal", "") };
@@ -27,7 +27,7 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 		byte wizardMode = 0;
 		// A missing property leaves the collection empty. Mode 0 then returns the passed Value
 		// unchanged, and mode 1 adds the key as a new item.
-		List<IEntity> colAux = (List<IEntity>) aStatelessSession.getProperty("WizardAuxiliarData");
+		List<IEntity> colAux = (List<IEntity>) props.getProperty("WizardAuxiliarData");
 		if ( colAux != null )	{
 			for(IEntity elem:colAux)	{
 				SdtWizardAuxiliarData_WizardAuxiliarDataItem item = new SdtWizardAuxiliarData_WizardAuxiliarDataItem();
@@ -36,25 +36,25 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 			}	
 		}
 		
-		key = aStatelessSession.optStringProperty("Key");
-		aP2[0] = aStatelessSession.optStringProperty("Value");
+		key = props.optStringProperty("Key");
+		aP2[0] = props.optStringProperty("Value");
 		// The mode is truncated to a byte, so 257 becomes 1. Any value other than 0, 1 or 2
 		// changes nothing and only logs.
-		wizardMode = (byte) (int) GXutil.lval( aStatelessSession.optStringProperty("WizardMode"));
+		wizardMode = (byte) (int) GXutil.lval( props.optStringProperty("WizardMode"));
 		execute(aP0, key, aP2, wizardMode);
 		IEntityList entityListaP0;
 		entityListaP0 = AndroidContext.ApplicationContext.createEntityList() ;
 		if ( aP0[0] != null)	{
-			for (int i8=0;i8<aP0[0].size(); i8++)	{
-				SdtWizardAuxiliarData_WizardAuxiliarDataItem item = (SdtWizardAuxiliarData_WizardAuxiliarDataItem)aP0[0].elementAt(i8);
+			for (int i=0;i<aP0[0].size(); i++)	{
+				SdtWizardAuxiliarData_WizardAuxiliarDataItem item = aP0[0].elementAt(i);
 				IEntity ent = AndroidContext.ApplicationContext.createEntity("priritix_web","WizardAuxiliarData.WizardAuxiliarDataItem", null, entityListaP0);
 				item.sdttoentity(ent);
 				entityListaP0.add(ent);
 			}
 		} 
 		
-		aStatelessSession.setProperty("WizardAuxiliarData", entityListaP0);
-		aStatelessSession.setProperty("Value", GXutil.trim( aP2[0]));
+		props.setProperty("WizardAuxiliarData", entityListaP0);
+		props.setProperty("Value", GXutil.trim( aP2[0]));
 		return true;
 	}
 
@@ -179,7 +179,6 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 	{
 		wizardAuxiliarDataItem = new SdtWizardAuxiliarData_WizardAuxiliarDataItem(remoteHandle, context);
 		pgmName = "";
-		pgmName = "PririTix_Web.WizardAuxiliarDataProcedure";
 		pgmName = "PririTix_Web.WizardAuxiliarDataProcedure";
 	}
 

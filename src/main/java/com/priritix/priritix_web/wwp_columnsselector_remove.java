@@ -19,7 +19,6 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       SdtWWPColumnsSelector[] aP0 = new  SdtWWPColumnsSelector[]{ new SdtWWPColumnsSelector()} ;
       String aP1 = ""  ;
       boolean aP2 = false  ;
-      int i = 0;
       IEntity e;
       e = (IEntity)props.getProperty("ColumnsSelector");
       if ( e != null)
@@ -79,14 +78,14 @@ public final  class wwp_columnsselector_remove extends GXProcedure implements IG
       {
          // elementAt is 0-based, hence the -1. AV5i tracks the same position 1-based, as
          // removeItem takes it.
-         AV9Column = (SdtWWPColumnsSelector_Column)AV6ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV10GXV1);
+         AV9Column = AV6ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().elementAt(-1+AV10GXV1);
          if ( GXutil.strcmp(AV9Column.getgxTv_SdtWWPColumnsSelector_Column_Columnname(), AV7ColumnName) == 0 )
          {
             // Stops at the first match, so later columns with the same name stay.
             break;
          }
          AV5i = (short)(AV5i+1) ;
-         AV10GXV1 = (int)(AV10GXV1+1) ;
+         AV10GXV1 = AV10GXV1+1 ;
       }
       if ( AV5i <= AV6ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Columns().size() )
       {

@@ -13,12 +13,11 @@ public final  class wwp_encodehtml extends GXProcedure implements IGxProcedure
 {
    public  boolean  execute( IPropertiesObject props )
    {
-      String aP1 = ""  ;
-      String[] aP0 = new  String[]{ ""} ;
-      aP1 = props.optStringProperty("Text");
-      this.execute(aP1, aP0);
+      String aP0 = props.optStringProperty("Text");
+      String[] aP1 = new  String[]{ ""} ;
+      this.execute(aP0, aP1);
       // The trim also drops any leading or trailing blanks from the input text.
-      props.setProperty("EncodedText", GXutil.trim(aP0[0]))     ;
+      props.setProperty("EncodedText", GXutil.trim(aP1[0]))     ;
       return true;
    }
 
@@ -38,20 +37,20 @@ public final  class wwp_encodehtml extends GXProcedure implements IGxProcedure
     * Function-style entry: it uses its own fresh array and returns the result instead of filling a
     * caller's slot.
     */
-   public String executeUdp( String aP1 )
+   public String executeUdp( String aP0 )
    {
-      wwp_encodehtml.this.AV5Text = aP1;
-      wwp_encodehtml.this.aP0 = new String[] {""};
+      wwp_encodehtml.this.AV5Text = aP0;
+      wwp_encodehtml.this.aP1 = new String[] {""};
       initialize();
       privateExecute();
-      return aP0[0];
+      return aP1[0];
    }
 
-   public  void execute( String aP1 ,
-                         String[] aP0 )
+   public  void execute( String aP0 ,
+                         String[] aP1 )
    {
-      wwp_encodehtml.this.AV5Text = aP1;
-      wwp_encodehtml.this.aP0 = aP0;
+      wwp_encodehtml.this.AV5Text = aP0;
+      wwp_encodehtml.this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -80,7 +79,7 @@ public final  class wwp_encodehtml extends GXProcedure implements IGxProcedure
 
    protected  void cleanup( )
    {
-      this.aP0[0] = wwp_encodehtml.this.AV6EncodedText;
+      this.aP1[0] = wwp_encodehtml.this.AV6EncodedText;
       CloseOpenCursors();
       exitApplication();
    }
@@ -96,5 +95,5 @@ public final  class wwp_encodehtml extends GXProcedure implements IGxProcedure
 
    private String AV5Text ;
    private String AV6EncodedText ;
-   private String[] aP0 ;
+   private String[] aP1 ;
 }

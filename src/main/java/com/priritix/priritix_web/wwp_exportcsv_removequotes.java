@@ -10,12 +10,11 @@ public final  class wwp_exportcsv_removequotes extends GXProcedure implements IG
 {
    public  boolean  execute( IPropertiesObject props )
    {
-      String aP1 = ""  ;
-      String[] aP0 = new  String[]{ ""} ;
-      aP1 = props.optStringProperty("Text");
-      this.execute(aP1, aP0);
+      String aP0 = props.optStringProperty("Text");
+      String[] aP1 = new  String[]{ ""} ;
+      this.execute(aP0, aP1);
       // The result is trimmed, so blanks inside the quotes at either end are lost too.
-      props.setProperty("ResText", GXutil.trim(aP0[0]))     ;
+      props.setProperty("ResText", GXutil.trim(aP1[0]))     ;
       return true;
    }
 
@@ -31,20 +30,20 @@ public final  class wwp_exportcsv_removequotes extends GXProcedure implements IG
       super( remoteHandle , context, "");
    }
 
-   public String executeUdp( String aP1 )
+   public String executeUdp( String aP0 )
    {
-      wwp_exportcsv_removequotes.this.AV5Text = aP1;
-      wwp_exportcsv_removequotes.this.aP0 = new String[] {""};
+      wwp_exportcsv_removequotes.this.AV5Text = aP0;
+      wwp_exportcsv_removequotes.this.aP1 = new String[] {""};
       initialize();
       privateExecute();
-      return aP0[0];
+      return aP1[0];
    }
 
-   public  void execute( String aP1 ,
-                         String[] aP0 )
+   public  void execute( String aP0 ,
+                         String[] aP1 )
    {
-      wwp_exportcsv_removequotes.this.AV5Text = aP1;
-      wwp_exportcsv_removequotes.this.aP0 = aP0;
+      wwp_exportcsv_removequotes.this.AV5Text = aP0;
+      wwp_exportcsv_removequotes.this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -66,7 +65,7 @@ public final  class wwp_exportcsv_removequotes extends GXProcedure implements IG
 
    protected  void cleanup( )
    {
-      this.aP0[0] = wwp_exportcsv_removequotes.this.AV6ResText;
+      this.aP1[0] = wwp_exportcsv_removequotes.this.AV6ResText;
       CloseOpenCursors();
       exitApplication();
    }
@@ -82,5 +81,5 @@ public final  class wwp_exportcsv_removequotes extends GXProcedure implements IG
 
    private String AV5Text ;
    private String AV6ResText ;
-   private String[] aP0 ;
+   private String[] aP1 ;
 }

@@ -22,7 +22,7 @@ public final  class wwp_extendedcombopagedata extends GXProcedure implements IGx
    {
       GXBaseCollection[] aP0 = new  GXBaseCollection[]{ new GXBaseCollection(SdtDVB_SDTComboData_Item.class, "internal", "")} ;
       short aP1 = (short)0  ;
-      int aP2 = (int)0  ;
+      int aP2 = 0  ;
       // If there is no "Combo_Data" property, the collection stays empty.
       List<IEntity> icoll = (List<IEntity>)props.getProperty("Combo_Data");
       if ( icoll != null)
@@ -83,7 +83,7 @@ public final  class wwp_extendedcombopagedata extends GXProcedure implements IGx
     */
    protected  void privateExecute( )
    {
-      AV12GXV1 = (short)(AV10SkipItems) ;
+      AV12GXV1 = AV10SkipItems ;
       while ( AV12GXV1 > 0 )
       {
          // Position 1 is the front, so each pass removes the item that is currently first.

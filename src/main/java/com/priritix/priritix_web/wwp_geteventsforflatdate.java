@@ -23,7 +23,7 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
      * Property entry point: it reads Events, FromDate, ToDate and EventsStyle, runs the procedure,
      * and returns the options under WWPDateRangePickerOptions. The events are not written back.
      */
-    public boolean execute( IPropertiesObject entry )
+    public boolean execute( IPropertiesObject props )
     {
         GXBaseCollection<SdtWWP_Calendar_Events_Item> gxAV1Events;
         java.util.Date gxAV2FromDate;
@@ -35,24 +35,24 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
         gxAV3ToDate = GXutil.nullDate();
         gxAV4EventsStyle = "";
         gxAV5WWPDateRangePickerOptions = new SdtWWPDateRangePickerOptions[] {new SdtWWPDateRangePickerOptions()};
-        List entityList1 = (List)entry.getProperty( "Events");
-        if (entityList1 != null) {
-            for (IEntity SdtEntity : (List<IEntity>)entityList1) {
-                SdtWWP_Calendar_Events_Item sdtItem1 =  new SdtWWP_Calendar_Events_Item();
-                sdtItem1.entitytosdt( SdtEntity );
-                gxAV1Events.add(sdtItem1);
+        List inputEntities = (List)props.getProperty( "Events");
+        if (inputEntities != null) {
+            for (IEntity itemEntity : (List<IEntity>)inputEntities) {
+                SdtWWP_Calendar_Events_Item item =  new SdtWWP_Calendar_Events_Item();
+                item.entitytosdt( itemEntity );
+                gxAV1Events.add(item);
             }
         }
         // Both dates arrive as REST-format text.
-        gxAV2FromDate = GXutil.charToDateREST(entry.optStringProperty( "FromDate"));
-        gxAV3ToDate = GXutil.charToDateREST(entry.optStringProperty( "ToDate"));
-        gxAV4EventsStyle = entry.optStringProperty( "EventsStyle");
+        gxAV2FromDate = GXutil.charToDateREST(props.optStringProperty( "FromDate"));
+        gxAV3ToDate = GXutil.charToDateREST(props.optStringProperty( "ToDate"));
+        gxAV4EventsStyle = props.optStringProperty( "EventsStyle");
         this.execute(  gxAV1Events, gxAV2FromDate, gxAV3ToDate, gxAV4EventsStyle, gxAV5WWPDateRangePickerOptions);
         IEntity optionsEntity = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPDateRangePickerOptions", null);
         if (gxAV5WWPDateRangePickerOptions[0] != null) {
             gxAV5WWPDateRangePickerOptions[0].sdttoentity(optionsEntity);
         }
-        entry.setProperty( "WWPDateRangePickerOptions", optionsEntity);
+        props.setProperty( "WWPDateRangePickerOptions", optionsEntity);
         return true;
     }
 
@@ -120,7 +120,7 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
         // that order.
         for (AV23GXV1 = 1 ; AV23GXV1 <= AV13Events.size() ; AV23GXV1++ )
         {
-            AV12Event = (SdtWWP_Calendar_Events_Item)AV13Events.elementAt(-1+AV23GXV1);
+            AV12Event = AV13Events.elementAt(-1+AV23GXV1);
             AV8Date = GXutil.resetTime(AV12Event.getgxTv_SdtWWP_Calendar_Events_Item_Start());
             // Only all-day events span several days. A timed event marks just its start day, even
             // when its end falls on a later day.
@@ -151,11 +151,11 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
         }
         // Only the style value BaseColor gives basecolor. Any other value, including empty, gives
         // gray.
-        AV17FormattedDaysItemClass = (String)(GXutil.strcmp(AV14EventsStyle, "BaseColor")==0 ? "basecolor" : "gray");
+        AV17FormattedDaysItemClass = GXutil.strcmp(AV14EventsStyle, "BaseColor")==0 ? "basecolor" : "gray";
         AV20WWPDateRangePickerOptions.getgxTv_SdtWWPDateRangePickerOptions_Formatteddays().clear();
         for (AV24GXV2 = 1 ; AV24GXV2 <= AV9DateCollection.size() ; AV24GXV2++ )
         {
-            AV8Date = (java.util.Date)AV9DateCollection.elementAt(-1+AV24GXV2);
+            AV8Date = AV9DateCollection.elementAt(-1+AV24GXV2);
             // Keeps days from FromDate to ToDate inclusive, comparing both ends with the time
             // removed.
             if ( ((GXutil.resetTime(AV8Date).after( GXutil.resetTime(AV21FromDate) )) || GXutil.dateCompare(GXutil.resetTime(AV8Date), GXutil.resetTime(AV21FromDate))) && ((GXutil.resetTime(AV8Date).before( GXutil.resetTime(AV22ToDate) )) || GXutil.dateCompare(GXutil.resetTime(AV8Date), GXutil.resetTime(AV22ToDate))) )

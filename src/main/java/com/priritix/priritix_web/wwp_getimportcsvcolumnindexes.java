@@ -20,7 +20,7 @@ public final class wwp_getimportcsvcolumnindexes extends GXProcedure implements 
      * Property entry point: TitleNames comes in as a JSON string array and ColumIndexes goes back
      * as JSON. The counts are returned as trimmed number text.
      */
-    public boolean execute( IPropertiesObject entry )
+    public boolean execute( IPropertiesObject props )
     {
         GXSimpleCollection<java.lang.String> gxAV1TitleNames;
         String gxAV2ColumnsLineText;
@@ -34,15 +34,15 @@ public final class wwp_getimportcsvcolumnindexes extends GXProcedure implements 
         gxAV4ColumIndexes = new GXSimpleCollection[] {new GXSimpleCollection(Short.class, "internal", "")};
         gxAV5ColumnsCount = new short[] {0};
         gxAV6ColumnsFound = new short[] {0};
-        gxAV1TitleNames.fromJSonString(entry.optStringProperty( "TitleNames"));
-        gxAV2ColumnsLineText = entry.optStringProperty( "ColumnsLineText");
+        gxAV1TitleNames.fromJSonString(props.optStringProperty( "TitleNames"));
+        gxAV2ColumnsLineText = props.optStringProperty( "ColumnsLineText");
         this.execute(  gxAV1TitleNames, gxAV2ColumnsLineText, gxAV3DiscardedColumns, gxAV4ColumIndexes, gxAV5ColumnsCount, gxAV6ColumnsFound);
-        entry.setProperty( "DiscardedColumns", GXutil.trim( gxAV3DiscardedColumns[0] ));
+        props.setProperty( "DiscardedColumns", GXutil.trim( gxAV3DiscardedColumns[0] ));
         if (gxAV4ColumIndexes[0] != null) {
-            entry.setProperty( "ColumIndexes", gxAV4ColumIndexes[0].toJSonString());
+            props.setProperty( "ColumIndexes", gxAV4ColumIndexes[0].toJSonString());
         }
-        entry.setProperty( "ColumnsCount", GXutil.trim( GXutil.str( gxAV5ColumnsCount[0], 4, 0)));
-        entry.setProperty( "ColumnsFound", GXutil.trim( GXutil.str( gxAV6ColumnsFound[0], 4, 0)));
+        props.setProperty( "ColumnsCount", GXutil.trim( GXutil.str( gxAV5ColumnsCount[0], 4, 0)));
+        props.setProperty( "ColumnsFound", GXutil.trim( GXutil.str( gxAV6ColumnsFound[0], 4, 0)));
         return true;
     }
 
@@ -115,7 +115,7 @@ public final class wwp_getimportcsvcolumnindexes extends GXProcedure implements 
         // A title missing from the header line gets index 0
         for (AV18GXV1 = 1 ; AV18GXV1 <= AV17TitleNames.size() ; AV18GXV1++ )
         {
-            AV16TitleName = (String)AV17TitleNames.elementAt(-1+AV18GXV1);
+            AV16TitleName = AV17TitleNames.elementAt(-1+AV18GXV1);
             // Positions start at 1, and the output order follows TitleNames, not the header. When
             // a name appears twice in the header, the first position wins, so the later copy ends
             // up discarded.
@@ -137,7 +137,7 @@ public final class wwp_getimportcsvcolumnindexes extends GXProcedure implements 
                 {
                     AV13DiscardedColumns += ", ";
                 }
-                AV13DiscardedColumns += (String)AV11ColumnsLineSplitted.elementAt(-1+AV14i);
+                AV13DiscardedColumns += AV11ColumnsLineSplitted.elementAt(-1+AV14i);
             }
             else
             {

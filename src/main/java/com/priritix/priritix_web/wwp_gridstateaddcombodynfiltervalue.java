@@ -24,7 +24,7 @@ public final class wwp_gridstateaddcombodynfiltervalue extends GXProcedure imple
      * Property entry point: the filter and the combo items travel in one-element arrays so execute
      * can hand them back, and both are returned as entities.
      */
-    public boolean execute( IPropertiesObject entry )
+    public boolean execute( IPropertiesObject props )
     {
         SdtWWPGridState_DynamicFilter gxAV1GridStateDynamicFilter;
         String gxAV5FilterDsc;
@@ -36,24 +36,24 @@ public final class wwp_gridstateaddcombodynfiltervalue extends GXProcedure imple
         gxAV6FilterValue = "";
         gxAV7ComboItems = new GXBaseCollection<>(SdtDVB_SDTComboData_Item.class, "internal", "");
         gxAV8HasMultipleSelection = false;
-        IEntity entity1 = (IEntity)entry.getProperty( "GridStateDynamicFilter");
-        if (entity1 != null) {
+        IEntity inputEntity = (IEntity)props.getProperty( "GridStateDynamicFilter");
+        if (inputEntity != null) {
             if (gxAV1GridStateDynamicFilter == null) {
                 gxAV1GridStateDynamicFilter =  new SdtWWPGridState_DynamicFilter(remoteHandle, context);
             }
-            gxAV1GridStateDynamicFilter.entitytosdt(entity1 );
+            gxAV1GridStateDynamicFilter.entitytosdt(inputEntity );
         }
-        gxAV5FilterDsc = entry.optStringProperty( "FilterDsc");
-        gxAV6FilterValue = entry.optStringProperty( "FilterValue");
-        List entityList9 = (List)entry.getProperty( "ComboItems");
-        if (entityList9 != null) {
-            for (IEntity SdtEntity : (List<IEntity>)entityList9) {
-                SdtDVB_SDTComboData_Item sdtItem9 =  new SdtDVB_SDTComboData_Item();
-                sdtItem9.entitytosdt( SdtEntity );
-                gxAV7ComboItems.add(sdtItem9);
+        gxAV5FilterDsc = props.optStringProperty( "FilterDsc");
+        gxAV6FilterValue = props.optStringProperty( "FilterValue");
+        List inputEntities = (List)props.getProperty( "ComboItems");
+        if (inputEntities != null) {
+            for (IEntity itemEntity : (List<IEntity>)inputEntities) {
+                SdtDVB_SDTComboData_Item item =  new SdtDVB_SDTComboData_Item();
+                item.entitytosdt( itemEntity );
+                gxAV7ComboItems.add(item);
             }
         }
-        gxAV8HasMultipleSelection = GXutil.boolval( entry.optStringProperty( "HasMultipleSelection"));
+        gxAV8HasMultipleSelection = GXutil.boolval( props.optStringProperty( "HasMultipleSelection"));
         // Stored in fields because execute_int reassigns these same fields from the arrays it
         // receives.
         this.aP0 = new SdtWWPGridState_DynamicFilter[] {gxAV1GridStateDynamicFilter};
@@ -63,17 +63,17 @@ public final class wwp_gridstateaddcombodynfiltervalue extends GXProcedure imple
         if (gxAV1GridStateDynamicFilter != null) {
             gxAV1GridStateDynamicFilter.sdttoentity(filterEntity);
         }
-        entry.setProperty( "GridStateDynamicFilter", filterEntity);
-        IEntityList entityList19 = AndroidContext.ApplicationContext.createEntityList();
+        props.setProperty( "GridStateDynamicFilter", filterEntity);
+        IEntityList outputEntities = AndroidContext.ApplicationContext.createEntityList();
         if (gxAV7ComboItems != null) {
             for (int j = 0; j< gxAV7ComboItems.size(); j++) {
-                SdtDVB_SDTComboData_Item sdtItem9 = (SdtDVB_SDTComboData_Item)gxAV7ComboItems.elementAt(j);
-                IEntity entity19 = AndroidContext.ApplicationContext.createEntity("priritix_web", "DVB_SDTComboData.Item", null, entityList19);
-                sdtItem9.sdttoentity(entity19 );
-                entityList19.add(entity19);
+                SdtDVB_SDTComboData_Item item = gxAV7ComboItems.elementAt(j);
+                IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("priritix_web", "DVB_SDTComboData.Item", null, outputEntities);
+                item.sdttoentity(outputEntity );
+                outputEntities.add(outputEntity);
             }
         }
-        entry.setProperty( "ComboItems", entityList19);
+        props.setProperty( "ComboItems", outputEntities);
         return true;
     }
 
@@ -126,7 +126,7 @@ public final class wwp_gridstateaddcombodynfiltervalue extends GXProcedure imple
         {
             for (AV18GXV3 = 1 ; AV18GXV3 <= AV9ComboItems.size() ; AV18GXV3++ )
             {
-                AV8ComboItem = (SdtDVB_SDTComboData_Item)AV9ComboItems.elementAt(-1+AV18GXV3);
+                AV8ComboItem = AV9ComboItems.elementAt(-1+AV18GXV3);
                 // The first matching item wins. If none matches, Valueto keeps whatever the
                 // incoming filter held.
                 if ( GXutil.strcmp(GXutil.trim( AV8ComboItem.getgxTv_SdtDVB_SDTComboData_Item_Id()), GXutil.trim( AV11FilterValue)) == 0 )
@@ -144,10 +144,10 @@ public final class wwp_gridstateaddcombodynfiltervalue extends GXProcedure imple
             // are skipped, and a repeated id adds its title again.
             for (AV16GXV1 = 1 ; AV16GXV1 <= AV15FilterValueCol.size() ; AV16GXV1++ )
             {
-                AV14FilterValueItem = (String)AV15FilterValueCol.elementAt(-1+AV16GXV1);
+                AV14FilterValueItem = AV15FilterValueCol.elementAt(-1+AV16GXV1);
                 for (AV17GXV2 = 1 ; AV17GXV2 <= AV9ComboItems.size() ; AV17GXV2++ )
                 {
-                    AV8ComboItem = (SdtDVB_SDTComboData_Item)AV9ComboItems.elementAt(-1+AV17GXV2);
+                    AV8ComboItem = AV9ComboItems.elementAt(-1+AV17GXV2);
                     if ( GXutil.strcmp(GXutil.trim( AV8ComboItem.getgxTv_SdtDVB_SDTComboData_Item_Id()), GXutil.trim( AV14FilterValueItem)) == 0 )
                     {
                         // Valueto is not cleared first, so any text already on the incoming filter

@@ -15,7 +15,6 @@ import com.genexus.ModelContext;
 public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implements IGxProcedure
 {
 	private short AV9FilterOperator;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private boolean AV14IsRange;
 	private String AV8FilterDsc ;
@@ -26,44 +25,44 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implement
 	private SdtWWPGridState_DynamicFilter[] aP0;
 	private SdtWWPGridState_DynamicFilter AV15GridStateDynamicFilter ;
 
-	public boolean execute(IPropertiesObject obj) {
-		SdtWWPGridState_DynamicFilter[] p4 = new SdtWWPGridState_DynamicFilter[] {new SdtWWPGridState_DynamicFilter()};
-		String p1 = "";
-		int p2 = 0;
-		String p3 = "";
-		String p5 = "";
-		int p6 = 0;
-		String p7 = "";
-		String p8 = "";
+	public boolean execute(IPropertiesObject props) {
+		SdtWWPGridState_DynamicFilter[] aP0 = new SdtWWPGridState_DynamicFilter[] {new SdtWWPGridState_DynamicFilter()};
+		String aP1 = "";
+		short aP2 = 0;
+		String aP3 = "";
+		String aP4 = "";
+		boolean aP5 = false;
+		String aP6 = "";
+		String aP7 = "";
 		// [IN] GridStateDynamicFilter
-		IEntity entity = (IEntity) obj.getProperty( "GridStateDynamicFilter");
+		IEntity entity = (IEntity) props.getProperty( "GridStateDynamicFilter");
 		if (entity != null)
 		{
-			if (p4[0] == null )
-				p4[0] = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
-			p4[0].entitytosdt(entity);
+			if (aP0[0] == null )
+				aP0[0] = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
+			aP0[0].entitytosdt(entity);
 		}
 		// [IN] FilterDsc
-		p1 = obj.optStringProperty( "FilterDsc");
+		aP1 = props.optStringProperty( "FilterDsc");
 		// [IN] FilterOperator
-		p2 = (int)GXutil.lval( obj.optStringProperty( "FilterOperator"));
+		aP2 = (short)GXutil.lval( props.optStringProperty( "FilterOperator"));
 		// [IN] FilterValue
-		p3 = obj.optStringProperty( "FilterValue");
+		aP3 = props.optStringProperty( "FilterValue");
 		// [IN] FilterValueDsc
-		p5 = obj.optStringProperty( "FilterValueDsc");
+		aP4 = props.optStringProperty( "FilterValueDsc");
 		// [IN] IsRange
-		p6 = (int)(GXutil.boolval( obj.optStringProperty( "IsRange")) ? 1 : 0);
+		aP5 = GXutil.boolval( props.optStringProperty( "IsRange"));
 		// [IN] FilterValueTo
-		p7 = obj.optStringProperty( "FilterValueTo");
+		aP6 = props.optStringProperty( "FilterValueTo");
 		// [IN] FilterValueToDsc
-		p8 = obj.optStringProperty( "FilterValueToDsc");
-		execute(p4, p1, (short)p2, p3, p5, GXutil.int2bool(p6), p7, p8);
+		aP7 = props.optStringProperty( "FilterValueToDsc");
+		execute(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7);
 		// A new entity is built from the result and replaces the input property.
 		entity = AndroidContext.ApplicationContext.createEntity( "priritix_web",  "WWPGridState.DynamicFilter", null);
-		if (p4[0] != null)
-			p4[0].sdttoentity(entity);
+		if (aP0[0] != null)
+			aP0[0].sdttoentity(entity);
 		// [OUT] GridStateDynamicFilter
-		obj.setProperty("GridStateDynamicFilter", entity);
+		props.setProperty("GridStateDynamicFilter", entity);
 		return true;
 	}
 
@@ -77,36 +76,36 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implement
 		super( remoteHandle , context , "");
 	}
 
-	public void execute( SdtWWPGridState_DynamicFilter[] p4 ,
-						 String p1 ,
-						 short p2 ,
-						 String p3 ,
-						 String p5 ,
-						 boolean p6 ,
-						 String p7 ,
-						 String p8 )
+	public void execute( SdtWWPGridState_DynamicFilter[] aP0 ,
+						 String aP1 ,
+						 short aP2 ,
+						 String aP3 ,
+						 String aP4 ,
+						 boolean aP5 ,
+						 String aP6 ,
+						 String aP7 )
 	{
-		execute_int(p4, p1, p2, p3, p5, p6, p7, p8);
+		execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7);
 	}
 
-	private void execute_int( SdtWWPGridState_DynamicFilter[] p4 ,
-							  String p1 ,
-							  short p2 ,
-							  String p3 ,
-							  String p5 ,
-							  boolean p6 ,
-							  String p7 ,
-							  String p8 )
+	private void execute_int( SdtWWPGridState_DynamicFilter[] aP0 ,
+							  String aP1 ,
+							  short aP2 ,
+							  String aP3 ,
+							  String aP4 ,
+							  boolean aP5 ,
+							  String aP6 ,
+							  String aP7 )
 	{
-		wwp_gridstateadddynfiltervalue.this.AV15GridStateDynamicFilter = p4[0];
-		this.aP0 = p4;
-		wwp_gridstateadddynfiltervalue.this.AV8FilterDsc = p1;
-		wwp_gridstateadddynfiltervalue.this.AV9FilterOperator = p2;
-		wwp_gridstateadddynfiltervalue.this.AV10FilterValue = p3;
-		wwp_gridstateadddynfiltervalue.this.AV11FilterValueDsc = p5;
-		wwp_gridstateadddynfiltervalue.this.AV14IsRange = p6;
-		wwp_gridstateadddynfiltervalue.this.AV12FilterValueTo = p7;
-		wwp_gridstateadddynfiltervalue.this.AV13FilterValueToDsc = p8;
+		wwp_gridstateadddynfiltervalue.this.AV15GridStateDynamicFilter = aP0[0];
+		this.aP0 = aP0;
+		wwp_gridstateadddynfiltervalue.this.AV8FilterDsc = aP1;
+		wwp_gridstateadddynfiltervalue.this.AV9FilterOperator = aP2;
+		wwp_gridstateadddynfiltervalue.this.AV10FilterValue = aP3;
+		wwp_gridstateadddynfiltervalue.this.AV11FilterValueDsc = aP4;
+		wwp_gridstateadddynfiltervalue.this.AV14IsRange = aP5;
+		wwp_gridstateadddynfiltervalue.this.AV12FilterValueTo = aP6;
+		wwp_gridstateadddynfiltervalue.this.AV13FilterValueToDsc = aP7;
 		initialize();
 		privateExecute();
 	}
@@ -128,23 +127,19 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implement
 			// empty or both set stay unchanged.
 			if ( GXutil.strcmp("", AV13FilterValueToDsc) == 0 && GXutil.strcmp("", AV11FilterValueDsc) != 0 )
 			{
-				GXt_char1 = "";
 				// The one-element array serves as the out parameter, and the translated text comes
 				// back in slot 0.
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = "";
 				// The second argument is the fallback pattern. %1 is replaced by the label through
 				// GXutil.format.
 				new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_TitleFilter_RangeFromValue", httpContext.getMessage( "from %1", ""), GXv_char2) ;
-				GXt_char1 = GXv_char2[0];
-				AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( GXutil.format(GXt_char1, AV11FilterValueDsc, "", "", "", "", "", "", "", "") );
+				AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( GXutil.format(GXv_char2[0], AV11FilterValueDsc, "", "", "", "", "", "", "", "") );
 			}
 			else if ( GXutil.strcmp("", AV11FilterValueDsc) == 0 && GXutil.strcmp("", AV13FilterValueToDsc) != 0 )
 			{
-				GXt_char1 = "";
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = "";
 				new wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_TitleFilter_RangeUpToValue", httpContext.getMessage( "up to %1", ""), GXv_char2) ;
-				GXt_char1 = GXv_char2[0];
-				AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( GXutil.format(GXt_char1, AV13FilterValueToDsc, "", "", "", "", "", "", "", "") );
+				AV15GridStateDynamicFilter.setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( GXutil.format(GXv_char2[0], AV13FilterValueToDsc, "", "", "", "", "", "", "", "") );
 			}
 		}
 		cleanup();
@@ -165,7 +160,6 @@ public final  class wwp_gridstateadddynfiltervalue extends GXProcedure implement
 
 	public void initialize( )
 	{
-		GXt_char1 = "";
 		// This must run before privateExecute, because the translation calls write into GXv_char2.
 		GXv_char2 = new String [1] ;
 	}

@@ -17,58 +17,46 @@ public final class wwp_gridstateaddfiltervalueandsel extends GXProcedure impleme
     * Unpacks the grid state and filter arguments from the property object, runs the procedure, and
     * stores the resulting state back.
     */
-   public boolean execute( IPropertiesObject aP0 )
+   public boolean execute( IPropertiesObject props )
    {
-      SdtWWPGridState[] aicp0 = new SdtWWPGridState[]{new SdtWWPGridState()};
-      String agxla1 = "";
-      String agxla2 = "";
-      int agxin3 = 0;
-      int agxin4 = 0;
-      String agxla5 = "";
-      String agxla6 = "";
-      int agxin7 = 0;
-      String agxla8 = "";
-      String agxla9 = "";
-      int agxin10 = 0;
-      String agxla11 = "";
-      String agxla12 = "";
+      SdtWWPGridState[] aP0 = new SdtWWPGridState[]{new SdtWWPGridState()};
       IEntity entity;
-      IEntity entity1;
+      IEntity outputEntity;
       // Without a GridState property, the fresh empty state from the declaration is used, so the
       // result holds only the entries added here.
-      entity = (IEntity) aP0.getProperty( "GridState") ;
+      entity = (IEntity) props.getProperty( "GridState") ;
       if( entity != null )
       {
-         if( aicp0[0] == null)
+         if( aP0[0] == null)
          {
-            aicp0[0] = new SdtWWPGridState(remoteHandle, context) ;
+            aP0[0] = new SdtWWPGridState(remoteHandle, context) ;
          }
-         aicp0[0].entitytosdt(entity);
+         aP0[0].entitytosdt(entity);
       }
       // Property keys, including the "AddFitler" spellings, must match what the caller sets.
       // Missing flags read as false. The operator is parsed as a long and cast to short, so 70000
       // would become 4464.
-      execute( aicp0 ,
-               aP0.optStringProperty( "FilterName") ,
-               aP0.optStringProperty( "FilterDsc") ,
-               GXutil.boolval( aP0.optStringProperty( "AddFitler") ) ,
-               (short)(GXutil.lval( aP0.optStringProperty( "FilterOperator") )) ,
-               aP0.optStringProperty( "FilterValue") ,
-               aP0.optStringProperty( "FilterValueDsc") ,
-               GXutil.boolval( aP0.optStringProperty( "IsRange") ) ,
-               aP0.optStringProperty( "FilterValueTo") ,
-               aP0.optStringProperty( "FilterValueToDsc") ,
-               GXutil.boolval( aP0.optStringProperty( "AddFitlerSel") ) ,
-               aP0.optStringProperty( "FilterValueSel") ,
-               aP0.optStringProperty( "FilterValueSelDsc") );
+      execute( aP0 ,
+               props.optStringProperty( "FilterName") ,
+               props.optStringProperty( "FilterDsc") ,
+               GXutil.boolval( props.optStringProperty( "AddFitler") ) ,
+               (short)(GXutil.lval( props.optStringProperty( "FilterOperator") )) ,
+               props.optStringProperty( "FilterValue") ,
+               props.optStringProperty( "FilterValueDsc") ,
+               GXutil.boolval( props.optStringProperty( "IsRange") ) ,
+               props.optStringProperty( "FilterValueTo") ,
+               props.optStringProperty( "FilterValueToDsc") ,
+               GXutil.boolval( props.optStringProperty( "AddFitlerSel") ) ,
+               props.optStringProperty( "FilterValueSel") ,
+               props.optStringProperty( "FilterValueSelDsc") );
       // A new entity is built on every call and replaces the GridState property. The method always
       // reports success.
-      entity1 = (IEntity)AndroidContext.ApplicationContext.createEntity("priritix_web" , "WWPGridState", null);
-      if( aicp0[0] != null )
+      outputEntity = AndroidContext.ApplicationContext.createEntity("priritix_web" , "WWPGridState", null);
+      if( aP0[0] != null )
       {
-         aicp0[0].sdttoentity(entity1);
+         aP0[0].sdttoentity(outputEntity);
       }
-      aP0.setProperty( "GridState", entity1) ;
+      props.setProperty( "GridState", outputEntity) ;
       return true ;
    }
 
@@ -153,21 +141,17 @@ public final class wwp_gridstateaddfiltervalueandsel extends GXProcedure impleme
             // set, the texts stay as given.
             if ( (GXutil.strcmp("", AV18FilterValueToDsc)==0) && (GXutil.strcmp("", AV14FilterValueDsc)!=0) )
             {
-               GXt_char1 = "";
                // The one-element array serves as the out parameter of the translation call. Its
                // slot is read back on the next line.
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new com.priritix.priritix_web.wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_TitleFilter_RangeFromValue", httpContext.getMessage( "from %1", ""), GXv_char2 );
-               GXt_char1 = GXv_char2[0];
-               AV20GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Valuedsc( GXutil.format( GXt_char1, AV14FilterValueDsc, "", "", "", "", "", "", "", "") );
+               AV20GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Valuedsc( GXutil.format( GXv_char2[0], AV14FilterValueDsc, "", "", "", "", "", "", "", "") );
             }
             else if ( (GXutil.strcmp("", AV14FilterValueDsc)==0) && (GXutil.strcmp("", AV18FilterValueToDsc)!=0) )
             {
-               GXt_char1 = "";
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = "";
                new com.priritix.priritix_web.wwp_webgettranslatedtext(remoteHandle, context).execute( "WWP_TitleFilter_RangeUpToValue", httpContext.getMessage( "up to %1", ""), GXv_char2 );
-               GXt_char1 = GXv_char2[0];
-               AV20GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Valuetodsc( GXutil.format( GXt_char1, AV18FilterValueToDsc, "", "", "", "", "", "", "", "") );
+               AV20GridStateFilterValue.setgxTv_SdtWWPGridState_FilterValue_Valuetodsc( GXutil.format( GXv_char2[0], AV18FilterValueToDsc, "", "", "", "", "", "", "", "") );
             }
          }
          // If both flags are set, two entries are added: this value entry first, then the "_SEL"
@@ -205,12 +189,10 @@ public final class wwp_gridstateaddfiltervalueandsel extends GXProcedure impleme
    {
       // This placeholder is replaced before use whenever either flag is set.
       AV20GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
-      GXt_char1 = "";
       GXv_char2 = new String[1];
    }
 
    private short AV12FilterOperator ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV8AddFitler ;
    private boolean AV21IsRange ;

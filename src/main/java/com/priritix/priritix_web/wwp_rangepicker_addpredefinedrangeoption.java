@@ -19,35 +19,35 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
 	 * the procedure, then stores the updated options back under PickerOptions as a newly created
 	 * entity.
 	 */
-	public boolean execute(IPropertiesObject properties)
+	public boolean execute(IPropertiesObject props)
 	{
-		SdtWWPDateRangePickerOptions[] gxEntityResult =
+		SdtWWPDateRangePickerOptions[] aP1 =
 		{
 			new SdtWWPDateRangePickerOptions()
 		};
 		// The text is parsed as a long and narrowed to byte, and only the values 0 to 13 select a
 		// range below.
-		byte a0 = (byte) com.genexus.GXutil.lval(properties.optStringProperty("PredefinedOption"));
+		byte aP0 = (byte) com.genexus.GXutil.lval(props.optStringProperty("PredefinedOption"));
 
-		IEntity e1 = (IEntity) properties.getProperty("PickerOptions");
+		IEntity e1 = (IEntity) props.getProperty("PickerOptions");
 		if (e1 != null)
 		{
-			if (gxEntityResult[0] == null)
+			if (aP1[0] == null)
 			{
-				gxEntityResult[0] = new SdtWWPDateRangePickerOptions(remoteHandle, context);
+				aP1[0] = new SdtWWPDateRangePickerOptions(remoteHandle, context);
 			}
-			gxEntityResult[0].entitytosdt(e1);
+			aP1[0].entitytosdt(e1);
 		}
 
 		// The one-element array is how the procedure hands back the options object it filled.
-		execute(a0, gxEntityResult);
+		execute(aP0, aP1);
 		IEntity e = AndroidContext.ApplicationContext.createEntity("priritix_web", "WWPDateRangePickerOptions", null);
 
-		if (gxEntityResult[0] != null)
+		if (aP1[0] != null)
 		{
-			gxEntityResult[0].sdttoentity(e);
+			aP1[0].sdttoentity(e);
 		}
-		properties.setProperty("PickerOptions", e);
+		props.setProperty("PickerOptions", e);
 		return true;
 	}
 
@@ -246,7 +246,6 @@ public final  class wwp_rangepicker_addpredefinedrangeoption extends GXProcedure
 		resetDate = com.genexus.GXutil.resetTime(com.genexus.GXutil.nullDate());
 		// Today is read once per run, so all bounds come from the same date even if midnight
 		// passes during the call.
-		today = com.genexus.GXutil.today();
 		today = com.genexus.GXutil.today();
 	}
 

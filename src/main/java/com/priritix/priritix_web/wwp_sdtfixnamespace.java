@@ -13,18 +13,18 @@ import com.genexus.ModelContext;
 public final  class wwp_sdtfixnamespace extends GXProcedure implements
 		IGxProcedure
 {
-	public boolean execute(IPropertiesObject properties)
+	public boolean execute(IPropertiesObject props)
 	{
-		String[] gxEntityResult =
+		String[] aP1 =
 		{
 			""
 		};
-		String a0 = properties.optStringProperty("SDTName");
-		gxEntityResult[0] = properties.optStringProperty("UserCustomValue");
+		String aP0 = props.optStringProperty("SDTName");
+		aP1[0] = props.optStringProperty("UserCustomValue");
 
-		execute(a0, gxEntityResult);
+		execute(aP0, aP1);
 		// The result is trimmed before it is handed back.
-		properties.setProperty("UserCustomValue", com.genexus.GXutil.trim(gxEntityResult[0]));
+		props.setProperty("UserCustomValue", com.genexus.GXutil.trim(aP1[0]));
 		return true;
 	}
 

@@ -13,24 +13,24 @@ import com.genexus.ModelContext;
 public final  class wwp_textlisttostring extends GXProcedure implements
 		IGxProcedure
 {
-	public boolean execute(IPropertiesObject properties)
+	public boolean execute(IPropertiesObject props)
 	{
-		GXSimpleCollection[] gxEntityResult =
+		GXSimpleCollection[] aP0 =
 		{
 			new GXSimpleCollection(java.lang.String.class, "internal", "")
 		};
-		String[] gxEntityResult1 =
+		String[] aP2 =
 		{
 			""
 		};
-		gxEntityResult[0].fromJSonString(properties.optStringProperty("SelectedTextCol"));
+		aP0[0].fromJSonString(props.optStringProperty("SelectedTextCol"));
 		// True means each item is itself a JSON list of descriptions.
-		boolean a1 = com.genexus.GXutil.boolval(properties.optStringProperty("HasMultipleDscs"));
+		boolean aP1 = com.genexus.GXutil.boolval(props.optStringProperty("HasMultipleDscs"));
 
-		execute(gxEntityResult, a1, gxEntityResult1);
-		if (gxEntityResult[0] != null)
-			properties.setProperty("SelectedTextCol", gxEntityResult[0].toJSonString());
-		properties.setProperty("ListString", com.genexus.GXutil.trim(gxEntityResult1[0]));
+		execute(aP0, aP1, aP2);
+		if (aP0[0] != null)
+			props.setProperty("SelectedTextCol", aP0[0].toJSonString());
+		props.setProperty("ListString", com.genexus.GXutil.trim(aP2[0]));
 		return true;
 	}
 
@@ -81,7 +81,7 @@ public final  class wwp_textlisttostring extends GXProcedure implements
 		// The index counts from 1, while elementAt takes zero-based positions.
 		while ( index <= selectedTextCol.size() )
 		{
-			selectedText = (String)selectedTextCol.elementAt(-1+index);
+			selectedText = selectedTextCol.elementAt(-1+index);
 			// The separator goes before each item except while the result is still empty, so the
 			// string never starts with a comma. With several descriptions it goes in with the text.
 			listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 || hasMultipleDscs ? "" : ", ");
@@ -92,7 +92,7 @@ public final  class wwp_textlisttostring extends GXProcedure implements
 				// An item whose list is empty adds no text and no separator. An item ["x","y"] adds x.
 				if ( multipleStr.size() > 0 )
 				{
-					listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 ? "" : ", ") + com.genexus.GXutil.trim( (String)multipleStr.elementAt(1-1));
+					listString = listString + (com.genexus.GXutil.strcmp("", listString)==0 ? "" : ", ") + com.genexus.GXutil.trim( multipleStr.elementAt(1-1));
 				}
 			}
 			else
@@ -100,7 +100,7 @@ public final  class wwp_textlisttostring extends GXProcedure implements
 				// Each item is trimmed before it is appended.
 				listString = listString + com.genexus.GXutil.trim( selectedText);
 			}
-			index = (int)(index+1) ;
+			index = index+1 ;
 		}
 		cleanup();
 	}

@@ -9,17 +9,15 @@ import com.genexus.ModelContext;
 public final  class wwp_webgettranslatedtext extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject context )
+	public boolean execute(IPropertiesObject props )
 	{
-		String TextKey = "";
-		String DefaultTranslation = "";
 		String[] TranslatedText = new String[] {""};
 		
-		execute(context.optStringProperty("TextKey"), context.optStringProperty("DefaultTranslation"), TranslatedText);
+		execute(props.optStringProperty("TextKey"), props.optStringProperty("DefaultTranslation"), TranslatedText);
 		
 		// The result is trimmed before it is handed back, so padding in either the translation or
 		// the default is lost.
-		context.setProperty("TranslatedText", GXutil.trim(TranslatedText[0]));
+		props.setProperty("TranslatedText", GXutil.trim(TranslatedText[0]));
 		
 		return true;
 	}

@@ -11,12 +11,12 @@ import com.genexus.ModelContext;
 public final  class wwp_webislogenabled extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject context )
+	public boolean execute(IPropertiesObject props )
 	{
 		boolean[] IsLogEnabled = new boolean[] {false};
 		execute(IsLogEnabled);
 		// The flag is sent back as a trimmed string, not as a boolean.
-		context.setProperty("IsLogEnabled", GXutil.trim(GXutil.booltostr(IsLogEnabled[0])));
+		props.setProperty("IsLogEnabled", GXutil.trim(GXutil.booltostr(IsLogEnabled[0])));
 		return true;
 	}
 	

@@ -10,15 +10,11 @@ import com.genexuscore.genexus.common.SdtLog;
 public final  class wwp_weblog extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject context )
+	public boolean execute(IPropertiesObject props )
 	{
-		String LogText = "";
-		String ObjectName = "";
-		boolean IsError = false;
-		
 		// IsError arrives as a string, and the parsed value decides whether the entry goes to the
 		// error level or the debug level.
-		execute(context.optStringProperty("LogText"), context.optStringProperty("ObjectName"), GXutil.boolval(context.optStringProperty("IsError")));
+		execute(props.optStringProperty("LogText"), props.optStringProperty("ObjectName"), GXutil.boolval(props.optStringProperty("IsError")));
 		return true;
 	}
 	

@@ -11,18 +11,14 @@ import com.genexus.ModelContext;
 public final  class wwp_wizardgetstep extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject context )
+	public boolean execute(IPropertiesObject props )
 	{
-		String Code = "";
-		String Title = "";
-		String Description = "";
-		boolean AllowClick = false;
 		// The placeholder item in this one-slot holder is replaced by a new item. It is never
 		// filled in.
 		SdtWizardSteps_WizardStepsItem[] WizardSteps = new SdtWizardSteps_WizardStepsItem[]{ new SdtWizardSteps_WizardStepsItem()};
 		
 		// AllowClick arrives as a string and is turned into a boolean before the item is built.
-		execute(context.optStringProperty("Code"), context.optStringProperty("Title"), context.optStringProperty("Description"), GXutil.boolval(context.optStringProperty("AllowClick")), WizardSteps);		
+		execute(props.optStringProperty("Code"), props.optStringProperty("Title"), props.optStringProperty("Description"), GXutil.boolval(props.optStringProperty("AllowClick")), WizardSteps);		
 		
 		// The entity is created even if no item comes back. In that case it is published with its
 		// default field values.
@@ -31,7 +27,7 @@ public final  class wwp_wizardgetstep extends GXProcedure implements IGxProcedur
 			WizardSteps[0].sdttoentity(ent);
 		// The output property is named "WizardStep", singular, even though the array is named
 		// WizardSteps.
-		context.setProperty("WizardStep", ent);
+		props.setProperty("WizardStep", ent);
 		
 		return true;
 	}
