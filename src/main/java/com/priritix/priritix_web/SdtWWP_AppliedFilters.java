@@ -81,7 +81,7 @@ public final  class SdtWWP_AppliedFilters extends GxUserType
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtWWP_AppliedFilters_Filters.readxmlcollection(oReader, "Filters", "FiltersItem"));
+						GXSoapError = gxTv_SdtWWP_AppliedFilters_Filters.readxmlcollection(oReader, "Filters", "FiltersItem");
 					}
 					readElement = true ;
 					if (GXSoapError>0) readOk=(short)(1);
@@ -89,14 +89,14 @@ public final  class SdtWWP_AppliedFilters extends GxUserType
 					// the next pass does not meet it again.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "Filters") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// Unknown children are skipped, not reported as errors.
 				if (!readElement)
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( (readOk==0) || (formatError) )
@@ -242,7 +242,6 @@ public final  class SdtWWP_AppliedFilters extends GxUserType
 		gxTv_SdtWWP_AppliedFilters_Filters_N = (byte)(1) ;
 		sdtIsNull = (byte)(1) ;
 		sTagName = "" ;
-		return  ;
 	}
 
 	public byte isNull( )
@@ -252,7 +251,7 @@ public final  class SdtWWP_AppliedFilters extends GxUserType
 
 	public SdtWWP_AppliedFilters Clone( )
 	{
-		return (SdtWWP_AppliedFilters)((SdtWWP_AppliedFilters)super.clone());
+		return (SdtWWP_AppliedFilters)super.clone();
 	}
 
 	/**
@@ -296,5 +295,4 @@ public final  class SdtWWP_AppliedFilters extends GxUserType
 	protected boolean readElement;
 	protected boolean formatError;
 	protected GXBaseCollection<SdtWWP_AppliedFilters_FiltersItem> gxTv_SdtWWP_AppliedFilters_Filters=null  ;
-	protected GXBaseCollection<SdtWWP_AppliedFilters_FiltersItem> gxTv_SdtWWP_AppliedFilters_Filters_aux  ;
 }

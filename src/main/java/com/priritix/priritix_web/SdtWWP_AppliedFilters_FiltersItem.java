@@ -70,7 +70,7 @@ public final  class SdtWWP_AppliedFilters_FiltersItem extends GxUserType
 					gxTv_SdtWWP_AppliedFilters_FiltersItem_Name = oReader.getValue() ;
 					readElement = true ;
 					if (GXSoapError>0) readOk=(short)(1);
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// This is not an else-if: reading Name moves the reader on, so Description can be
 				// taken in the same pass. Both then count as one child.
@@ -79,13 +79,13 @@ public final  class SdtWWP_AppliedFilters_FiltersItem extends GxUserType
 					gxTv_SdtWWP_AppliedFilters_FiltersItem_Description = oReader.getValue() ;
 					readElement = true ;
 					if (GXSoapError>0) readOk=(short)(1);
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				// Unknown children are skipped, not reported as errors.
 				if (!readElement)
 				{
 					readOk = (short)(1) ;
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( (readOk==0) || (formatError) )
@@ -206,7 +206,6 @@ public final  class SdtWWP_AppliedFilters_FiltersItem extends GxUserType
 		sdtIsNull = (byte)(1) ;
 		gxTv_SdtWWP_AppliedFilters_FiltersItem_Description = "" ;
 		sTagName = "" ;
-		return  ;
 	}
 
 	public byte isNull( )
@@ -216,7 +215,7 @@ public final  class SdtWWP_AppliedFilters_FiltersItem extends GxUserType
 
 	public SdtWWP_AppliedFilters_FiltersItem Clone( )
 	{
-		return (SdtWWP_AppliedFilters_FiltersItem)((SdtWWP_AppliedFilters_FiltersItem)super.clone());
+		return (SdtWWP_AppliedFilters_FiltersItem)super.clone();
 	}
 
 	/**

@@ -22,7 +22,7 @@ public final  class gxdomainwwp_wizardkeysuffix
 		// The key is trimmed, so " _Data " matches; unknown keys give "", and a null key throws.
 		// With a context, the text goes through getMessage.
 		if (domain.containsKey(key.trim()))
-			return (httpContext!=null? httpContext.getMessage((String) domain.get(key.trim())):(String) domain.get(key.trim())) ;
+			return (httpContext!=null? httpContext.getMessage(domain.get(key.trim())):domain.get(key.trim())) ;
 		else
 			return "" ;
 	}

@@ -42,13 +42,11 @@ public final  class wwp_getappliedfiltersjson extends GXProcedure
 
    protected void privateExecute( )
    {
-      appliedFiltersResult = appliedFilters;
       // The one-element array is an in/out parameter, and the callee may replace element 0, so the
-      // result is read back from the array rather than from appliedFiltersResult.
-      appliedFiltersArray[0] = appliedFiltersResult;
+      // result is read back from the array.
+      appliedFiltersArray[0] = appliedFilters;
       new com.priritix.priritix_web.wwp_getappliedfilters(remoteHandle, context).execute( listObjectName, appliedFiltersArray );
-      appliedFiltersResult = appliedFiltersArray[0];
-      appliedFilters = appliedFiltersResult;
+      appliedFilters = appliedFiltersArray[0];
       appliedFiltersJson = appliedFilters.toJSonString(false, true);
       cleanup();
    }
@@ -69,7 +67,6 @@ public final  class wwp_getappliedfiltersjson extends GXProcedure
    {
       appliedFiltersJson = "";
       appliedFilters = new SdtWWP_AppliedFilters(remoteHandle, context);
-      appliedFiltersResult = new SdtWWP_AppliedFilters(remoteHandle, context);
       appliedFiltersArray = new SdtWWP_AppliedFilters [1] ;
    }
 
@@ -77,6 +74,5 @@ public final  class wwp_getappliedfiltersjson extends GXProcedure
    private String listObjectName ;
    private String[] appliedFiltersJsonOut ;
    private SdtWWP_AppliedFilters appliedFilters ;
-   private SdtWWP_AppliedFilters appliedFiltersResult ;
    private SdtWWP_AppliedFilters[] appliedFiltersArray ;
 }
