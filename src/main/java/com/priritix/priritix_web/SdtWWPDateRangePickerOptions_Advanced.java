@@ -169,7 +169,6 @@ public final  class SdtWWPDateRangePickerOptions_Advanced extends GXXMLSerializa
 			oWriter.writeAttribute("xmlns", "PririTix");
 		}
 		oWriter.writeEndElement();
-		return  ;
 	}
 
 	public void tojson( )

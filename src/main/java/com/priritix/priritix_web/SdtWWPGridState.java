@@ -697,7 +697,6 @@ public final  class SdtWWPGridState extends GXXMLSerializable implements Cloneab
 		gxTv_SdtWWPGridState_Filtervalues_N = (byte)(1) ;
 		gxTv_SdtWWPGridState_Dynamicfilters_N = (byte)(1) ;
 		sTagName = "";
-		return  ;
 	}
 
 	public byte isNull( )
