@@ -84,7 +84,7 @@ public final  class SdtTreeNodeCollectionCopy_TreeNode extends GxUserType implem
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Expanded") )
 				{
-					gxTv_SdtTreeNodeCollectionCopy_TreeNode_Expanded = (boolean)((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+					gxTv_SdtTreeNodeCollectionCopy_TreeNode_Expanded = (GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0) ;
 					readElement = true ;
 					if ( readStatus > 0 )
 					{

@@ -168,7 +168,6 @@ public final  class SdtWWP_SDTResult extends GxUserType
 		gxTv_SdtWWP_SDTResult_Result = "" ;
 		sdtIsNull = (byte)(1) ;
 		sTagName = "" ;
-		return  ;
 	}
 
 	public byte isNull( )

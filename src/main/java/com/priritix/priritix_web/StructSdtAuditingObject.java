@@ -19,7 +19,6 @@ public final class StructSdtAuditingObject implements Cloneable, java.io.Seriali
 		// when given null.
 		gxTv_SdtAuditingObject_Auxiliardata_N = (byte)(1) ;
 		gxTv_SdtAuditingObject_Record_N = (byte)(1) ;
-		return  ;
 	}
 
 	/**

@@ -18,7 +18,6 @@ public final class StructSdtAuditingObject_RecordItem implements Cloneable, java
 		// Attribute stays null until setAttribute is called. Callers must check for null before
 		// iterating the result of getAttribute().
 		gxTv_SdtAuditingObject_RecordItem_Attribute_N = (byte)(1) ;
-		return  ;
 	}
 
 	/**

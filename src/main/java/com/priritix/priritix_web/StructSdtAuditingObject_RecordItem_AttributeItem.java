@@ -17,7 +17,6 @@ public final class StructSdtAuditingObject_RecordItem_AttributeItem implements C
 		// Only Auxiliardata tracks whether it was set. The other strings default to "" through
 		// their field initializers, and the two booleans default to false.
 		gxTv_SdtAuditingObject_RecordItem_AttributeItem_Auxiliardata_N = (byte)(1) ;
-		return  ;
 	}
 
 	/**

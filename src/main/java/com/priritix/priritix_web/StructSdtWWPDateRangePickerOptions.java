@@ -27,8 +27,8 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Pickertype = "";
       // getTime() builds a new Date on each call, so Mindate and Maxdate start equal but are not
       // the same object.
-      gxTv_SdtWWPDateRangePickerOptions_Mindate = (java.util.Date)(tmpDateTime.getTime());
-      gxTv_SdtWWPDateRangePickerOptions_Maxdate = (java.util.Date)(tmpDateTime.getTime());
+      gxTv_SdtWWPDateRangePickerOptions_Mindate = tmpDateTime.getTime();
+      gxTv_SdtWWPDateRangePickerOptions_Maxdate = tmpDateTime.getTime();
       // Showcustomrangelabel and Pickertype have no _N flag, so their defaults (true and "")
       // cannot be told apart from the same values set explicitly.
       gxTv_SdtWWPDateRangePickerOptions_Showcustomrangelabel = true;
@@ -43,7 +43,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Ranges_N = (byte)(1);
       gxTv_SdtWWPDateRangePickerOptions_Advanced_N = (byte)(1);
       gxTv_SdtWWPDateRangePickerOptions_Formatteddays_N = (byte)(1);
-      return  ;
    }
 
    /**
@@ -73,7 +72,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Pickertype = value;
-      return  ;
    }
 
    public  java.util.Date getMindate( )
@@ -90,7 +88,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Mindate_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Mindate = value;
-      return  ;
    }
 
    public  java.util.Date getMaxdate( )
@@ -103,7 +100,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Maxdate_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Maxdate = value;
-      return  ;
    }
 
    public  StructSdtWWPDateRangePickerOptions_Locale getLocale( )
@@ -116,7 +112,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Locale_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Locale = value;
-      return  ;
    }
 
    public  StructSdtWWPDateRangePickerOptions_DatePicker getDatepicker( )
@@ -129,7 +124,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Datepicker_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Datepicker = value;
-      return  ;
    }
 
    public  StructSdtWWPDateRangePickerOptions_TimePicker getTimepicker( )
@@ -142,7 +136,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Timepicker_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Timepicker = value;
-      return  ;
    }
 
    public  java.util.Vector<StructSdtWWPDateRangePickerOptions_RangesItem > getRanges( )
@@ -159,7 +152,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Ranges_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Ranges = value;
-      return  ;
    }
 
    public  boolean getShowcustomrangelabel( )
@@ -171,7 +163,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Showcustomrangelabel = value;
-      return  ;
    }
 
    public  StructSdtWWPDateRangePickerOptions_Advanced getAdvanced( )
@@ -184,7 +175,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Advanced_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Advanced = value;
-      return  ;
    }
 
    public  java.util.Vector<StructSdtWWPDateRangePickerOptions_FormattedDaysItem > getFormatteddays( )
@@ -201,7 +191,6 @@ public final  class StructSdtWWPDateRangePickerOptions implements Cloneable, jav
       gxTv_SdtWWPDateRangePickerOptions_Formatteddays_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Formatteddays = value;
-      return  ;
    }
 
    protected byte gxTv_SdtWWPDateRangePickerOptions_Mindate_N ;

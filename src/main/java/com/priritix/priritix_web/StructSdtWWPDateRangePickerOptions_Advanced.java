@@ -20,7 +20,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Advanced implements Clone
       // Openlocation starts as "" with its flag at 1. setOpenlocation clears the flag to 0 even
       // when given null or "".
       gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation_N = (byte)(1);
-      return  ;
    }
 
    /**
@@ -50,7 +49,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Advanced implements Clone
       gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation = value;
-      return  ;
    }
 
    public  boolean getAutoapply( )
@@ -62,7 +60,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Advanced implements Clone
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoapply = value;
-      return  ;
    }
 
    public  boolean getAutoupdateinput( )
@@ -74,7 +71,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Advanced implements Clone
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Advanced_Autoupdateinput = value;
-      return  ;
    }
 
    protected byte gxTv_SdtWWPDateRangePickerOptions_Advanced_Openlocation_N ;

@@ -24,7 +24,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
       // Linkedcalendars has a flag even though it already defaults to true. The flag, not the
       // value, tells whether setLinkedcalendars ran.
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars_N = (byte)(1);
-      return  ;
    }
 
    /**
@@ -52,7 +51,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Show = value;
-      return  ;
    }
 
    public  boolean getShowdropdowns( )
@@ -64,7 +62,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showdropdowns = value;
-      return  ;
    }
 
    public  int getMinyear( )
@@ -80,7 +77,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear = value;
-      return  ;
    }
 
    public  int getMaxyear( )
@@ -93,7 +89,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Maxyear = value;
-      return  ;
    }
 
    public  boolean getShowweeknumbers( )
@@ -105,7 +100,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Showweeknumbers = value;
-      return  ;
    }
 
    public  boolean getLinkedcalendars( )
@@ -118,7 +112,6 @@ public final  class StructSdtWWPDateRangePickerOptions_DatePicker implements Clo
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_DatePicker_Linkedcalendars = value;
-      return  ;
    }
 
    protected byte gxTv_SdtWWPDateRangePickerOptions_DatePicker_Minyear_N ;

@@ -20,11 +20,10 @@ public final  class StructSdtWWPDateRangePickerOptions_FormattedDaysItem impleme
       // Without this line, the default Date would keep the current time's milliseconds from
       // Calendar.getInstance and differ on every construction.
       tmpDateTime.set(java.util.Calendar.MILLISECOND, 0);
-      gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date = (java.util.Date)(tmpDateTime.getTime());
+      gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date = tmpDateTime.getTime();
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Class = "";
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Tooltip = "";
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date_N = (byte)(1);
-      return  ;
    }
 
    /**
@@ -54,7 +53,6 @@ public final  class StructSdtWWPDateRangePickerOptions_FormattedDaysItem impleme
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date_N = (byte)(0);
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date = value;
-      return  ;
    }
 
    public  boolean getDisabled( )
@@ -66,7 +64,6 @@ public final  class StructSdtWWPDateRangePickerOptions_FormattedDaysItem impleme
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Disabled = value;
-      return  ;
    }
 
    /**
@@ -82,7 +79,6 @@ public final  class StructSdtWWPDateRangePickerOptions_FormattedDaysItem impleme
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Class = value;
-      return  ;
    }
 
    public  String getTooltip( )
@@ -94,7 +90,6 @@ public final  class StructSdtWWPDateRangePickerOptions_FormattedDaysItem impleme
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Tooltip = value;
-      return  ;
    }
 
    protected byte gxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date_N ;

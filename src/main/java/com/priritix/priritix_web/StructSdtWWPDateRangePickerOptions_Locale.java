@@ -16,7 +16,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Locale implements Cloneab
    {
       gxTv_SdtWWPDateRangePickerOptions_Locale_Id = "";
       gxTv_SdtWWPDateRangePickerOptions_Locale_Format = "";
-      return  ;
    }
 
    /**
@@ -47,7 +46,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Locale implements Cloneab
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Locale_Id = value;
-      return  ;
    }
 
    public  String getFormat( )
@@ -59,7 +57,6 @@ public final  class StructSdtWWPDateRangePickerOptions_Locale implements Cloneab
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWPDateRangePickerOptions_Locale_Format = value;
-      return  ;
    }
 
    protected byte sdtIsNull ;

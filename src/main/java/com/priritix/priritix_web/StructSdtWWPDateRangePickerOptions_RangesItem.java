@@ -16,16 +16,15 @@ public final  class StructSdtWWPDateRangePickerOptions_RangesItem implements Clo
    {
       // Both dates default to midnight on 1 January of year 1 in the default time zone, while
       // their _N flags say they are unset.
-      Calendar cal = Calendar.getInstance();
-      cal.set(1, 0, 1, 0, 0, 0);
-      // Field 14 is Calendar.MILLISECOND; without this the default keeps the current instant's
-      // milliseconds.
-      cal.set(14, 0);
+      Calendar tmpDateTime = Calendar.getInstance();
+      tmpDateTime.set(1, 0, 1, 0, 0, 0);
+      // Without this the default keeps the current instant's milliseconds.
+      tmpDateTime.set(Calendar.MILLISECOND, 0);
       gxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname = "" ;
-      gxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate = cal.getTime() ;
+      gxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate = tmpDateTime.getTime() ;
       // A second getTime call gives the end date its own Date, so changing one default leaves the
       // other alone.
-      gxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate = cal.getTime() ;
+      gxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate = tmpDateTime.getTime() ;
       // Each _N flag stays 1 until its setter runs, and setters clear it even for a null value.
       gxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate_N = (byte)(1) ;
       gxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate_N = (byte)(1) ;

@@ -24,16 +24,16 @@ public final  class StructSdtWWP_Calendar_Events_Item implements Cloneable, java
    {
       // Calendar.set keeps the milliseconds from getInstance, so they are zeroed separately.
       // Without that, two default dates built a moment apart would not compare equal.
-      Calendar caleng = Calendar.getInstance();
+      Calendar tmpDateTime = Calendar.getInstance();
       // Year 1, month 0 (January), day 1, at midnight in the default time zone. This is the
       // placeholder date in Start and End until a setter replaces it.
-      caleng.set(1, 0, 1, 0, 0, 0);
-      caleng.set(Calendar.MILLISECOND, 0);
+      tmpDateTime.set(1, 0, 1, 0, 0, 0);
+      tmpDateTime.set(Calendar.MILLISECOND, 0);
       gxTv_SdtWWP_Calendar_Events_Item_Id = "";
       // getTime is called once per field, so Start and End hold separate Date objects. Changing
       // one in place leaves the other alone.
-      gxTv_SdtWWP_Calendar_Events_Item_Start = caleng.getTime() ;
-      gxTv_SdtWWP_Calendar_Events_Item_End = caleng.getTime() ;
+      gxTv_SdtWWP_Calendar_Events_Item_Start = tmpDateTime.getTime() ;
+      gxTv_SdtWWP_Calendar_Events_Item_End = tmpDateTime.getTime() ;
       gxTv_SdtWWP_Calendar_Events_Item_Title = "";
       // Editable and Overlap default to true, while Allday and Display keep Java's false and 0.
       gxTv_SdtWWP_Calendar_Events_Item_Editable = true ;

@@ -14,7 +14,6 @@ public final  class StructSdtWWP_SDTResult implements Cloneable, java.io.Seriali
                                   com.genexus.ModelContext context )
    {
       gxTv_SdtWWP_SDTResult_Result = "";
-      return  ;
    }
 
    public java.lang.Object clone( )
@@ -39,7 +38,6 @@ public final  class StructSdtWWP_SDTResult implements Cloneable, java.io.Seriali
    {
       sdtIsNull = (byte)(0);
       gxTv_SdtWWP_SDTResult_Result = value;
-      return  ;
    }
 
    protected byte sdtIsNull ;

@@ -21,7 +21,7 @@ public final  class gxdomainwwp_kanbancategoryclass
    {
       if ( domain.containsKey(key.trim()) )
       {
-         return (String) (httpContext!=null ? (String) (httpContext.getMessage( (String)domain.get(key.trim()))) : (String)domain.get(key.trim()));
+         return httpContext!=null ? httpContext.getMessage( domain.get(key.trim())) : domain.get(key.trim());
       }
       else
       {

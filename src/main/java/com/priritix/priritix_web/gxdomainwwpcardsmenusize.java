@@ -19,7 +19,7 @@ public final  class gxdomainwwpcardsmenusize
    {
       if ( domain.containsKey(key) )
       {
-         return (String) (httpContext!=null ? (String) (httpContext.getMessage( (String)domain.get(key))) : (String)domain.get(key));
+         return httpContext!=null ? httpContext.getMessage( domain.get(key)) : domain.get(key);
       }
       else
       {

@@ -20,7 +20,7 @@ public final  class gxdomainwwpdaterangepickerlocation
    {
       if ( domain.containsKey(key.trim()) )
       {
-         return (String) (httpContext!=null ? (String) (httpContext.getMessage( (String)domain.get(key.trim()))) : (String)domain.get(key.trim()));
+         return httpContext!=null ? httpContext.getMessage( domain.get(key.trim())) : domain.get(key.trim());
       }
       else
       {

@@ -60,7 +60,6 @@ public final  class wwp_getcondformattingvarvalue extends GXProcedure
    {
 		AV10VarValue = "";
 		GXv_char2 = new String[1] ;
-		AV13TempValue = "";
 	}
 
    protected void cleanup( )
@@ -78,25 +77,21 @@ public final  class wwp_getcondformattingvarvalue extends GXProcedure
     {
         if ( AV12IsEditableByUser )
 		{
-			AV13TempValue = AV10VarValue;
 			// The holder starts as the empty string set in initialize, so the lookup begins from
 			// an empty value.
-			GXv_char2[0] = AV13TempValue;
+			GXv_char2[0] = AV10VarValue;
 			// The user key joins program and variable with a dot, e.g. program P and variable V
 			// give "P.V".
 			new loaduserkeyvaluecaller(remoteHandle, context).execute( AV8ProgramName+"."+AV9VarName, GXv_char2) ;
-			AV13TempValue = GXv_char2[0];
-			AV10VarValue = AV13TempValue;
+			AV10VarValue = GXv_char2[0];
 		}
 		else
 		{
-			AV13TempValue = AV10VarValue;
-			GXv_char2[0] = AV13TempValue;
+			GXv_char2[0] = AV10VarValue;
 			// The system parameter name has the CF_ prefix and underscores, e.g. "CF_P_V" for
 			// program P and variable V.
 			new wwp_getsystemparametercaller(remoteHandle, context).execute( "CF_"+AV8ProgramName+"_"+AV9VarName, true, GXv_char2) ;
-			AV13TempValue = GXv_char2[0];
-			AV10VarValue = AV13TempValue;
+			AV10VarValue = GXv_char2[0];
 		}
 		// An empty value from either lookup is replaced by the caller's default aP2.
 		if ( GXutil.strcmp("", AV10VarValue) == 0 )
@@ -106,7 +101,6 @@ public final  class wwp_getcondformattingvarvalue extends GXProcedure
 		this.cleanup();
 	}
 
-	private String AV13TempValue ;
 	private String GXv_char2[] ;
 	private boolean AV12IsEditableByUser ;
 	private String AV8ProgramName ;

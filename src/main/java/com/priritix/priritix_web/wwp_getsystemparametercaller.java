@@ -103,7 +103,6 @@ public final class wwp_getsystemparametercaller extends GXProcedure
       keyParam = new String[1] ;
       valueParam = new String[1] ;
       pgmName = "PririTix_Web.WWP_GetSystemParameterCaller";
-      pgmName = "PririTix_Web.WWP_GetSystemParameterCaller";
    }
 
    private String pgmName ;

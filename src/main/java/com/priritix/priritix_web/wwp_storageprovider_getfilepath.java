@@ -45,7 +45,6 @@ public final  class wwp_storageprovider_getfilepath extends GXProcedure
       this.filePathHolder = aP0;
       initialize();
       privateExecute();
-      return;
    }
 
    private void privateExecute( )
