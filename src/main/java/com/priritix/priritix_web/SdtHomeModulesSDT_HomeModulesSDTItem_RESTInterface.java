@@ -32,50 +32,50 @@ public final  class SdtHomeModulesSDT_HomeModulesSDTItem_RESTInterface extends G
 	@JsonProperty("OptionTitle")
 	public String getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle( )
 	{
-		return GXutil.rtrim( ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle()) ;
 	}
 
 	@JsonProperty("OptionTitle")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle( String Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontitle( Value );
 	}
 
 	@JsonProperty("OptionDescription")
 	public String getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription( )
 	{
-		return GXutil.rtrim( ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription()) ;
 	}
 
 	@JsonProperty("OptionDescription")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription( String Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiondescription( Value );
 	}
 
 	@JsonProperty("OptionIconThemeClass")
 	public String getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass( )
 	{
-		return GXutil.rtrim( ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass()) ;
 	}
 
 	@JsonProperty("OptionIconThemeClass")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass( String Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optioniconthemeclass( Value );
 	}
 
 	// The byte fields are boxed, so a JSON null or an absent value can be passed through.
 	@JsonProperty("OptionType")
 	public Byte getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype( )
 	{
-		return ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype() ;
+		return getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype() ;
 	}
 
 	@JsonProperty("OptionType")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype( Byte Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optiontype( Value );
 	}
 
 	// The getter returns a relative URL, but the setter stores whatever it receives, so the two
@@ -83,49 +83,49 @@ public final  class SdtHomeModulesSDT_HomeModulesSDTItem_RESTInterface extends G
 	@JsonProperty("OptionBackgroundImage")
 	public String getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage( )
 	{
-		return GXutil.getRelativeURL( ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage()) ;
+		return GXutil.getRelativeURL( getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage()) ;
 	}
 
 	@JsonProperty("OptionBackgroundImage")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage( String Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionbackgroundimage( Value );
 	}
 
 	@JsonProperty("OptionSize")
 	public Byte getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize( )
 	{
-		return ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize() ;
+		return getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize() ;
 	}
 
 	@JsonProperty("OptionSize")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize( Byte Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionsize( Value );
 	}
 
 	@JsonProperty("OptionProgressValue")
 	public Byte getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue( )
 	{
-		return ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue() ;
+		return getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue() ;
 	}
 
 	@JsonProperty("OptionProgressValue")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue( Byte Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionprogressvalue( Value );
 	}
 
 	@JsonProperty("OptionWCLink")
 	public String getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink( )
 	{
-		return GXutil.rtrim( ((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink()) ;
 	}
 
 	@JsonProperty("OptionWCLink")
 	public void setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink( String Value )
 	{
-		((SdtHomeModulesSDT_HomeModulesSDTItem) getSdt()).setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink( Value );
+		getSdt().setgxTv_SdtHomeModulesSDT_HomeModulesSDTItem_Optionwclink( Value );
 	}
 
 	// Every instance starts with -1 here; nothing in this class changes it.

@@ -37,7 +37,7 @@ public final  class SdtWWPColumnsSelector_RESTInterface extends GxGenericCollect
       // the Columns key is left out.
       if (sdt.getgxTv_SdtWWPColumnsSelector_Columns_IsNull())
          return null ;
-      return (Vector<SdtWWPColumnsSelector_Column_RESTInterface>) SdtWWPColumnsSelector_Column_RESTInterfacefromGXObjectCollection(sdt.getgxTv_SdtWWPColumnsSelector_Columns());
+      return SdtWWPColumnsSelector_Column_RESTInterfacefromGXObjectCollection(sdt.getgxTv_SdtWWPColumnsSelector_Columns());
    }
 
    @JsonProperty("Columns")
@@ -58,7 +58,7 @@ public final  class SdtWWPColumnsSelector_RESTInterface extends GxGenericCollect
       for ( int i = 0; (collection!= null) && (i < collection.size()); i++)
       {
          // Each REST item is unwrapped to its underlying column before it is added.
-         result.add(((SdtWWPColumnsSelector_Column_RESTInterface) collection.elementAt(i)).getSdt());
+         result.add((collection.elementAt(i)).getSdt());
       }
       return result;
    }
@@ -71,7 +71,7 @@ public final  class SdtWWPColumnsSelector_RESTInterface extends GxGenericCollect
       {
          // Each column is wrapped in a new REST item, and a null collection yields an empty
          // vector.
-         result.addElement(new SdtWWPColumnsSelector_Column_RESTInterface(( SdtWWPColumnsSelector_Column) collection.elementAt(i)));
+         result.addElement(new SdtWWPColumnsSelector_Column_RESTInterface(collection.elementAt(i)));
       }
       return result;
    }

@@ -32,13 +32,13 @@ public final  class SdtWWPDateRangePickerOptions_RangesItem_RESTInterface   exte
 	{
 		// Trailing blanks in the stored name are trimmed before it is sent. The setter stores
 		// incoming text as received.
-		return GXutil.rtrim(  ((SdtWWPDateRangePickerOptions_RangesItem)getSdt()).getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname() ) ;
 	}
 
 	@JsonProperty("DisplayName")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname(  String  Value )
 	{
-		((SdtWWPDateRangePickerOptions_RangesItem)getSdt()).setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( Value);
+		getSdt().setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Displayname( Value);
 	}
 
 
@@ -47,26 +47,26 @@ public final  class SdtWWPDateRangePickerOptions_RangesItem_RESTInterface   exte
 	{
 		// Dates travel as text. The matching setter parses that same form back with
 		// charToTimeREST, so both sides must use the REST format.
-		return  GXutil.timeToCharREST(((SdtWWPDateRangePickerOptions_RangesItem)sdt).getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate()) ;
+		return  GXutil.timeToCharREST(sdt.getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate()) ;
 	}
 
 	@JsonProperty("StartDate")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate(  String  Value )
 	{
-		((SdtWWPDateRangePickerOptions_RangesItem)sdt).setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate((GXutil.charToTimeREST( Value)));
+		sdt.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Startdate((GXutil.charToTimeREST( Value)));
 	}
 
 
 	@JsonProperty("EndDate")
 	public  String getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate( )
 	{
-		return  GXutil.timeToCharREST(((SdtWWPDateRangePickerOptions_RangesItem)sdt).getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate()) ;
+		return  GXutil.timeToCharREST(sdt.getgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate()) ;
 	}
 
 	@JsonProperty("EndDate")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate(  String  Value )
 	{
-		((SdtWWPDateRangePickerOptions_RangesItem)sdt).setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate((GXutil.charToTimeREST( Value)));
+		sdt.setgxTv_SdtWWPDateRangePickerOptions_RangesItem_Enddate((GXutil.charToTimeREST( Value)));
 	}
 
 

@@ -34,13 +34,13 @@ public final  class SdtWWPDateRangePickerOptions_TimePicker_RESTInterface   exte
 	@JsonProperty("Show")
 	public  Boolean getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show( )
 	{
-		return ((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show();
+		return getSdt().getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show();
 	}
 
 	@JsonProperty("Show")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show(  Boolean  Value )
 	{
-		((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show( Value);
+		getSdt().setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Show( Value);
 	}
 
 
@@ -52,8 +52,8 @@ public final  class SdtWWPDateRangePickerOptions_TimePicker_RESTInterface   exte
 	public  String getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment( )
 	{
 		// a null flag of 1 means the increment is unset
-		if (	 ((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment_N() != 1)
-			return GXutil.ltrim(GXutil.str(((SdtWWPDateRangePickerOptions_TimePicker)sdt).getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment(), 8, 0)) ;
+		if (	 getSdt().getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment_N() != 1)
+			return GXutil.ltrim(GXutil.str(sdt.getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment(), 8, 0)) ;
 		else
 			return null;
 	}
@@ -64,33 +64,33 @@ public final  class SdtWWPDateRangePickerOptions_TimePicker_RESTInterface   exte
 	public  void setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment(  String  Value )
 	{
 
-		((SdtWWPDateRangePickerOptions_TimePicker)sdt).setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment((int)(GXutil.lval( Value))) ;
+		sdt.setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Increment((int)(GXutil.lval( Value))) ;
 	}
 
 
 	@JsonProperty("Hour24")
 	public  Boolean getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24( )
 	{
-		return ((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24();
+		return getSdt().getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24();
 	}
 
 	@JsonProperty("Hour24")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24(  Boolean  Value )
 	{
-		((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24( Value);
+		getSdt().setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Hour24( Value);
 	}
 
 
 	@JsonProperty("ShowSeconds")
 	public  Boolean getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds( )
 	{
-		return ((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds();
+		return getSdt().getgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds();
 	}
 
 	@JsonProperty("ShowSeconds")
 	public  void setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds(  Boolean  Value )
 	{
-		((SdtWWPDateRangePickerOptions_TimePicker)getSdt()).setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds( Value);
+		getSdt().setgxTv_SdtWWPDateRangePickerOptions_TimePicker_Showseconds( Value);
 	}
 
 

@@ -36,13 +36,13 @@ public final  class SdtWWPGridState_DynamicFilter_RESTInterface   extends GxGene
 	{
 		// String getters right-trim the stored value, so padding is never sent. Setters store text
 		// as received.
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Selected() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Selected() ) ;
 	}
 
 	@JsonProperty("Selected")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Selected(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Selected( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Selected( Value);
 	}
 
 
@@ -51,39 +51,39 @@ public final  class SdtWWPGridState_DynamicFilter_RESTInterface   extends GxGene
 	@JsonProperty("d")
 	public  String getgxTv_SdtWWPGridState_DynamicFilter_Dsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Dsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Dsc() ) ;
 	}
 
 	@JsonProperty("d")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Dsc(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Dsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Dsc( Value);
 	}
 
 
 	@JsonProperty("Value")
 	public  String getgxTv_SdtWWPGridState_DynamicFilter_Value( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Value() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Value() ) ;
 	}
 
 	@JsonProperty("Value")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Value(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Value( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Value( Value);
 	}
 
 
 	@JsonProperty("ValueDsc")
 	public  String getgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Valuedsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Valuedsc() ) ;
 	}
 
 	@JsonProperty("ValueDsc")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Valuedsc( Value);
 	}
 
 
@@ -91,39 +91,39 @@ public final  class SdtWWPGridState_DynamicFilter_RESTInterface   extends GxGene
 	@JsonProperty("Operator")
 	public  Short getgxTv_SdtWWPGridState_DynamicFilter_Operator( )
 	{
-		return ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Operator();
+		return getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Operator();
 	}
 
 	@JsonProperty("Operator")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Operator(  Short  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Operator( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Operator( Value);
 	}
 
 
 	@JsonProperty("ValueTo")
 	public  String getgxTv_SdtWWPGridState_DynamicFilter_Valueto( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Valueto() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Valueto() ) ;
 	}
 
 	@JsonProperty("ValueTo")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Valueto(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Valueto( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Valueto( Value);
 	}
 
 
 	@JsonProperty("ValueToDsc")
 	public  String getgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_DynamicFilter)getSdt()).getgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc() ) ;
 	}
 
 	@JsonProperty("ValueToDsc")
 	public  void setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc(  String  Value )
 	{
-		((SdtWWPGridState_DynamicFilter)getSdt()).setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_DynamicFilter_Valuetodsc( Value);
 	}
 
 

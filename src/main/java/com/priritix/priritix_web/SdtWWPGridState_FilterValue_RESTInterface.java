@@ -36,13 +36,13 @@ public final  class SdtWWPGridState_FilterValue_RESTInterface   extends GxGeneri
 	{
 		// String getters right-trim the stored value, so padding is never sent. Setters store text
 		// as received.
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Name() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Name() ) ;
 	}
 
 	@JsonProperty("Name")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Name(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Name( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Name( Value);
 	}
 
 
@@ -51,39 +51,39 @@ public final  class SdtWWPGridState_FilterValue_RESTInterface   extends GxGeneri
 	@JsonProperty("Dsc")
 	public  String getgxTv_SdtWWPGridState_FilterValue_Dsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Dsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Dsc() ) ;
 	}
 
 	@JsonProperty("Dsc")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Dsc(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Dsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Dsc( Value);
 	}
 
 
 	@JsonProperty("Value")
 	public  String getgxTv_SdtWWPGridState_FilterValue_Value( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Value() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Value() ) ;
 	}
 
 	@JsonProperty("Value")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Value(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Value( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Value( Value);
 	}
 
 
 	@JsonProperty("ValueDsc")
 	public  String getgxTv_SdtWWPGridState_FilterValue_Valuedsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Valuedsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Valuedsc() ) ;
 	}
 
 	@JsonProperty("ValueDsc")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Valuedsc(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Valuedsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Valuedsc( Value);
 	}
 
 
@@ -91,39 +91,39 @@ public final  class SdtWWPGridState_FilterValue_RESTInterface   extends GxGeneri
 	@JsonProperty("Operator")
 	public  Short getgxTv_SdtWWPGridState_FilterValue_Operator( )
 	{
-		return ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Operator();
+		return getSdt().getgxTv_SdtWWPGridState_FilterValue_Operator();
 	}
 
 	@JsonProperty("Operator")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Operator(  Short  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Operator( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Operator( Value);
 	}
 
 
 	@JsonProperty("ValueTo")
 	public  String getgxTv_SdtWWPGridState_FilterValue_Valueto( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Valueto() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Valueto() ) ;
 	}
 
 	@JsonProperty("ValueTo")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Valueto(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Valueto( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Valueto( Value);
 	}
 
 
 	@JsonProperty("ValueToDsc")
 	public  String getgxTv_SdtWWPGridState_FilterValue_Valuetodsc( )
 	{
-		return GXutil.rtrim(  ((SdtWWPGridState_FilterValue)getSdt()).getgxTv_SdtWWPGridState_FilterValue_Valuetodsc() ) ;
+		return GXutil.rtrim(  getSdt().getgxTv_SdtWWPGridState_FilterValue_Valuetodsc() ) ;
 	}
 
 	@JsonProperty("ValueToDsc")
 	public  void setgxTv_SdtWWPGridState_FilterValue_Valuetodsc(  String  Value )
 	{
-		((SdtWWPGridState_FilterValue)getSdt()).setgxTv_SdtWWPGridState_FilterValue_Valuetodsc( Value);
+		getSdt().setgxTv_SdtWWPGridState_FilterValue_Valuetodsc( Value);
 	}
 
 

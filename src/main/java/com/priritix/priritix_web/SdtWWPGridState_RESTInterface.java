@@ -33,49 +33,49 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("CurrentPage")
 	public Short getgxTv_SdtWWPGridState_Currentpage( )
 	{
-		return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Currentpage() ;
+		return getSdt().getgxTv_SdtWWPGridState_Currentpage() ;
 	}
 
 	@JsonProperty("CurrentPage")
 	public void setgxTv_SdtWWPGridState_Currentpage( Short Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Currentpage(Value);
+		getSdt().setgxTv_SdtWWPGridState_Currentpage(Value);
 	}
 
 	@JsonProperty("OrderedBy")
 	public Short getgxTv_SdtWWPGridState_Orderedby( )
 	{
-		return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Orderedby() ;
+		return getSdt().getgxTv_SdtWWPGridState_Orderedby() ;
 	}
 
 	@JsonProperty("OrderedBy")
 	public void setgxTv_SdtWWPGridState_Orderedby( Short Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Orderedby(Value);
+		getSdt().setgxTv_SdtWWPGridState_Orderedby(Value);
 	}
 
 	@JsonProperty("OrderedDsc")
 	public Boolean getgxTv_SdtWWPGridState_Ordereddsc( )
 	{
-		return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Ordereddsc() ;
+		return getSdt().getgxTv_SdtWWPGridState_Ordereddsc() ;
 	}
 
 	@JsonProperty("OrderedDsc")
 	public void setgxTv_SdtWWPGridState_Ordereddsc( Boolean Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Ordereddsc(Value);
+		getSdt().setgxTv_SdtWWPGridState_Ordereddsc(Value);
 	}
 
 	@JsonProperty("HidingSearch")
 	public Byte getgxTv_SdtWWPGridState_Hidingsearch( )
 	{
-		return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Hidingsearch() ;
+		return getSdt().getgxTv_SdtWWPGridState_Hidingsearch() ;
 	}
 
 	@JsonProperty("HidingSearch")
 	public void setgxTv_SdtWWPGridState_Hidingsearch( Byte Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Hidingsearch(Value);
+		getSdt().setgxTv_SdtWWPGridState_Hidingsearch(Value);
 	}
 
 	// Trailing blanks are stripped on output, but the setter stores input as given. So "20  " is
@@ -83,38 +83,38 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("PageSize")
 	public String getgxTv_SdtWWPGridState_Pagesize( )
 	{
-		return GXutil.rtrim( ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Pagesize()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWPGridState_Pagesize()) ;
 	}
 
 	@JsonProperty("PageSize")
 	public void setgxTv_SdtWWPGridState_Pagesize( String Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Pagesize(Value);
+		getSdt().setgxTv_SdtWWPGridState_Pagesize(Value);
 	}
 
 	// Unlike PageSize and GroupBy, this value is returned untrimmed.
 	@JsonProperty("CollapsedRecords")
 	public String getgxTv_SdtWWPGridState_Collapsedrecords( )
 	{
-		return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Collapsedrecords() ;
+		return getSdt().getgxTv_SdtWWPGridState_Collapsedrecords() ;
 	}
 
 	@JsonProperty("CollapsedRecords")
 	public void setgxTv_SdtWWPGridState_Collapsedrecords( String Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Collapsedrecords(Value);
+		getSdt().setgxTv_SdtWWPGridState_Collapsedrecords(Value);
 	}
 
 	@JsonProperty("GroupBy")
 	public String getgxTv_SdtWWPGridState_Groupby( )
 	{
-		return GXutil.rtrim( ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Groupby()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWPGridState_Groupby()) ;
 	}
 
 	@JsonProperty("GroupBy")
 	public void setgxTv_SdtWWPGridState_Groupby( String Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Groupby(Value);
+		getSdt().setgxTv_SdtWWPGridState_Groupby(Value);
 	}
 
 	// The "ad" key is written only when the _N flag is not 1 and the text is non-empty. Otherwise
@@ -123,9 +123,9 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonInclude(value=JsonInclude.Include.NON_EMPTY)
 	public String getgxTv_SdtWWPGridState_Auxiliardata( )
 	{
-		if (((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Auxiliardata_N() != 1)
+		if (getSdt().getgxTv_SdtWWPGridState_Auxiliardata_N() != 1)
 		{
-			return ((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Auxiliardata() ;
+			return getSdt().getgxTv_SdtWWPGridState_Auxiliardata() ;
 		}
 
 		return null ;
@@ -134,7 +134,7 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonProperty("ad")
 	public void setgxTv_SdtWWPGridState_Auxiliardata( String Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Auxiliardata(Value);
+		getSdt().setgxTv_SdtWWPGridState_Auxiliardata(Value);
 	}
 
 	// Returns null when the collection is flagged null. With NON_EMPTY, a null or empty list drops
@@ -143,19 +143,19 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonInclude(value=JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtWWPGridState_FilterValue_RESTInterface> getgxTv_SdtWWPGridState_Filtervalues( )
 	{
-		if (((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Filtervalues_IsNull())
+		if (getSdt().getgxTv_SdtWWPGridState_Filtervalues_IsNull())
 		{
 			return null ;
 		}
 
-		return SdtWWPGridState_FilterValue_RESTInterfacefromGXObjectCollection(((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Filtervalues()) ;
+		return SdtWWPGridState_FilterValue_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWWPGridState_Filtervalues()) ;
 	}
 
 	// A null list is stored as an empty collection rather than as null.
 	@JsonProperty("FilterValues")
 	public void setgxTv_SdtWWPGridState_Filtervalues( Vector<SdtWWPGridState_FilterValue_RESTInterface> Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Filtervalues(PririTix_Web_WWPGridState_FilterValuetoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtWWPGridState_Filtervalues(PririTix_Web_WWPGridState_FilterValuetoGXObjectCollection(Value));
 	}
 
 	// Same null and empty handling as FilterValues.
@@ -163,18 +163,18 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 	@JsonInclude(value=JsonInclude.Include.NON_EMPTY)
 	public Vector<SdtWWPGridState_DynamicFilter_RESTInterface> getgxTv_SdtWWPGridState_Dynamicfilters( )
 	{
-		if (((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Dynamicfilters_IsNull())
+		if (getSdt().getgxTv_SdtWWPGridState_Dynamicfilters_IsNull())
 		{
 			return null ;
 		}
 
-		return SdtWWPGridState_DynamicFilter_RESTInterfacefromGXObjectCollection(((SdtWWPGridState)getSdt()).getgxTv_SdtWWPGridState_Dynamicfilters()) ;
+		return SdtWWPGridState_DynamicFilter_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWWPGridState_Dynamicfilters()) ;
 	}
 
 	@JsonProperty("DynamicFilters")
 	public void setgxTv_SdtWWPGridState_Dynamicfilters( Vector<SdtWWPGridState_DynamicFilter_RESTInterface> Value )
 	{
-		((SdtWWPGridState)getSdt()).setgxTv_SdtWWPGridState_Dynamicfilters(PririTix_Web_WWPGridState_DynamicFiltertoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtWWPGridState_Dynamicfilters(PririTix_Web_WWPGridState_DynamicFiltertoGXObjectCollection(Value));
 	}
 
 
@@ -188,7 +188,7 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 		GXBaseCollection<SdtWWPGridState_FilterValue> result = new GXBaseCollection<SdtWWPGridState_FilterValue>( SdtWWPGridState_FilterValue.class, "WWPGridState.FilterValue", "PririTix.WWPGridState", remoteHandle);
 		for (int i = 0; collection != null && i < collection.size() ; i++)
 		{
-			result.add( ( SdtWWPGridState_FilterValue)	collection.elementAt(i).getSdt() ) ;
+			result.add( 	collection.elementAt(i).getSdt() ) ;
 		}
 		return result ;
 	}
@@ -199,7 +199,7 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 		GXBaseCollection<SdtWWPGridState_DynamicFilter> result = new GXBaseCollection<SdtWWPGridState_DynamicFilter>( SdtWWPGridState_DynamicFilter.class, "WWPGridState.DynamicFilter", "PririTix.WWPGridState", remoteHandle);
 		for (int i = 0; collection != null && i < collection.size() ; i++)
 		{
-			result.add( ( SdtWWPGridState_DynamicFilter)	collection.elementAt(i).getSdt() ) ;
+			result.add( 	collection.elementAt(i).getSdt() ) ;
 		}
 		return result ;
 	}
@@ -211,7 +211,7 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 		Vector<SdtWWPGridState_FilterValue_RESTInterface> result = new Vector<SdtWWPGridState_FilterValue_RESTInterface>();
 		for (int i = 0; collection != null && i < collection.size() ; i++)
 		{
-			result.addElement(( SdtWWPGridState_FilterValue_RESTInterface)	new SdtWWPGridState_FilterValue_RESTInterface(collection.elementAt(i)) );
+			result.addElement(	new SdtWWPGridState_FilterValue_RESTInterface(collection.elementAt(i)) );
 		}
 		return result ;
 	}
@@ -222,7 +222,7 @@ public final  class SdtWWPGridState_RESTInterface extends GxGenericCollectionIte
 		Vector<SdtWWPGridState_DynamicFilter_RESTInterface> result = new Vector<SdtWWPGridState_DynamicFilter_RESTInterface>();
 		for (int i = 0; collection != null && i < collection.size() ; i++)
 		{
-			result.addElement(( SdtWWPGridState_DynamicFilter_RESTInterface)	new SdtWWPGridState_DynamicFilter_RESTInterface(collection.elementAt(i)) );
+			result.addElement(	new SdtWWPGridState_DynamicFilter_RESTInterface(collection.elementAt(i)) );
 		}
 		return result ;
 	}

@@ -34,49 +34,49 @@ public final  class SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface extend
 	@JsonProperty("Key")
 	public String getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key( )
 	{
-		return GXutil.rtrim( ((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key()) ;
 	}
 
 	@JsonProperty("Key")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key( String Value )
 	{
-		((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key(Value);
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Key(Value);
 	}
 
 	@JsonProperty("Url")
 	public String getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url( )
 	{
-		return GXutil.rtrim( ((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url()) ;
 	}
 
 	@JsonProperty("Url")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url( String Value )
 	{
-		((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url(Value);
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Url(Value);
 	}
 
 	@JsonProperty("Caption")
 	public String getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption( )
 	{
-		return GXutil.rtrim( ((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption()) ;
 	}
 
 	@JsonProperty("Caption")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption( String Value )
 	{
-		((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption(Value);
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Caption(Value);
 	}
 
 	@JsonProperty("Icon")
 	public String getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon( )
 	{
-		return GXutil.rtrim( ((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon()) ;
 	}
 
 	@JsonProperty("Icon")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon( String Value )
 	{
-		((SdtWWP_Calendar_Events_Item_ActionsItem)getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon(Value);
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_ActionsItem_Icon(Value);
 	}
 
 	int remoteHandle = -1 ;

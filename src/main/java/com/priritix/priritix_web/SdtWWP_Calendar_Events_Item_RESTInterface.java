@@ -48,25 +48,25 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 	@JsonProperty("id")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Id( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Id()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Id()) ;
 	}
 
 	@JsonProperty("id")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Id(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Id( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Id( Value );
 	}
 
 	@JsonProperty("allDay")
 	public  Boolean getgxTv_SdtWWP_Calendar_Events_Item_Allday( )
 	{
-		return  ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Allday() ;
+		return  getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Allday() ;
 	}
 
 	@JsonProperty("allDay")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Allday( Boolean  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Allday( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Allday( Value );
 	}
 
 	// Start travels as text. The getter formats the stored time with timeToCharREST, and the
@@ -74,86 +74,86 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 	@JsonProperty("start")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Start( )
 	{
-		return  GXutil.timeToCharREST( ((SdtWWP_Calendar_Events_Item) sdt).getgxTv_SdtWWP_Calendar_Events_Item_Start() ) ;
+		return  GXutil.timeToCharREST( sdt.getgxTv_SdtWWP_Calendar_Events_Item_Start() ) ;
 	}
 
 	@JsonProperty("start")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Start(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) sdt).setgxTv_SdtWWP_Calendar_Events_Item_Start( GXutil.charToTimeREST( Value) );
+		sdt.setgxTv_SdtWWP_Calendar_Events_Item_Start( GXutil.charToTimeREST( Value) );
 	}
 
 	// End uses the same text conversion as start.
 	@JsonProperty("end")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_End( )
 	{
-		return  GXutil.timeToCharREST( ((SdtWWP_Calendar_Events_Item) sdt).getgxTv_SdtWWP_Calendar_Events_Item_End() ) ;
+		return  GXutil.timeToCharREST( sdt.getgxTv_SdtWWP_Calendar_Events_Item_End() ) ;
 	}
 
 	@JsonProperty("end")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_End(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) sdt).setgxTv_SdtWWP_Calendar_Events_Item_End( GXutil.charToTimeREST( Value) );
+		sdt.setgxTv_SdtWWP_Calendar_Events_Item_End( GXutil.charToTimeREST( Value) );
 	}
 
 	@JsonProperty("title")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Title( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Title()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Title()) ;
 	}
 
 	@JsonProperty("title")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Title(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Title( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Title( Value );
 	}
 
 	@JsonProperty("editable")
 	public  Boolean getgxTv_SdtWWP_Calendar_Events_Item_Editable( )
 	{
-		return  ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Editable() ;
+		return  getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Editable() ;
 	}
 
 	@JsonProperty("editable")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Editable( Boolean  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Editable( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Editable( Value );
 	}
 
 	@JsonProperty("overlap")
 	public  Boolean getgxTv_SdtWWP_Calendar_Events_Item_Overlap( )
 	{
-		return  ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Overlap() ;
+		return  getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Overlap() ;
 	}
 
 	@JsonProperty("overlap")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Overlap( Boolean  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Overlap( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Overlap( Value );
 	}
 
 	@JsonProperty("className")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Classname( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Classname()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Classname()) ;
 	}
 
 	@JsonProperty("className")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Classname(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Classname( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Classname( Value );
 	}
 
 	@JsonProperty("backgroundColor")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor()) ;
 	}
 
 	@JsonProperty("backgroundColor")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Backgroundcolor( Value );
 	}
 
 	// The JSON key is borderColor although the member is Colorborder. Renaming the key changes the
@@ -161,49 +161,49 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 	@JsonProperty("borderColor")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Colorborder( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Colorborder()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Colorborder()) ;
 	}
 
 	@JsonProperty("borderColor")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Colorborder(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Colorborder( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Colorborder( Value );
 	}
 
 	@JsonProperty("textColor")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Textcolor( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Textcolor()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Textcolor()) ;
 	}
 
 	@JsonProperty("textColor")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Textcolor(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Textcolor( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Textcolor( Value );
 	}
 
 	@JsonProperty("display")
 	public  Short getgxTv_SdtWWP_Calendar_Events_Item_Display( )
 	{
-		return  ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Display() ;
+		return  getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Display() ;
 	}
 
 	@JsonProperty("display")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Display( Short  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Display( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Display( Value );
 	}
 
 	@JsonProperty("url")
 	public  String getgxTv_SdtWWP_Calendar_Events_Item_Url( )
 	{
-		return  GXutil.rtrim( ((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Url()) ;
+		return  GXutil.rtrim( getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Url()) ;
 	}
 
 	@JsonProperty("url")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Url(String  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Url( Value );
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Url( Value );
 	}
 
 	// The key is "Actions" with a capital A, unlike the other keys. A null collection makes the
@@ -212,11 +212,11 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 	@JsonInclude(JsonInclude.Include.NON_EMPTY)
 	public  Vector<SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface> getgxTv_SdtWWP_Calendar_Events_Item_Actions( )
 	{
-		if(((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Actions_IsNull())
+		if(getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Actions_IsNull())
 		{
 			return null;
 		}
-		return SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterfacefromGXObjectCollection(((SdtWWP_Calendar_Events_Item) getSdt()).getgxTv_SdtWWP_Calendar_Events_Item_Actions());
+		return SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterfacefromGXObjectCollection(getSdt().getgxTv_SdtWWP_Calendar_Events_Item_Actions());
 	}
 
 	// A null list is stored as an empty collection, not a null one, because the conversion loop
@@ -224,7 +224,7 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 	@JsonProperty("Actions")
 	public void setgxTv_SdtWWP_Calendar_Events_Item_Actions( Vector<SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface>  Value)
 	{
-		((SdtWWP_Calendar_Events_Item) getSdt()).setgxTv_SdtWWP_Calendar_Events_Item_Actions( PririTix_Web_WWP_Calendar_Events_Item_ActionsItemtoGXObjectCollection(Value));
+		getSdt().setgxTv_SdtWWP_Calendar_Events_Item_Actions( PririTix_Web_WWP_Calendar_Events_Item_ActionsItemtoGXObjectCollection(Value));
 	}
 
 	int remoteHandle  =-1;
@@ -236,7 +236,7 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 
 		for (int i = 0; ((collection!=null) && (i<collection.size())); i++)
 		{
-			result.add((SdtWWP_Calendar_Events_Item_ActionsItem) (collection.elementAt(i)).getSdt());
+			result.add((collection.elementAt(i)).getSdt());
 		}
 
 		return result;
@@ -248,7 +248,7 @@ public final  class SdtWWP_Calendar_Events_Item_RESTInterface  extends GxGeneric
 		Vector<SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface> result = new  Vector<SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface>();
 		for (int i = 0; ((collection!=null) && (i<collection.size())); i++)
 		{
-			result.addElement((SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface)new SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface(collection.elementAt(i)));
+			result.addElement(new SdtWWP_Calendar_Events_Item_ActionsItem_RESTInterface(collection.elementAt(i)));
 		}
 		return result ;
 	}

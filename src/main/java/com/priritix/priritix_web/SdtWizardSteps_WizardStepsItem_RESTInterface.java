@@ -36,52 +36,52 @@ public final class SdtWizardSteps_WizardStepsItem_RESTInterface extends GxGeneri
    public String getgxTv_SdtWizardSteps_WizardStepsItem_Code() {
       // Trailing spaces are stripped on read for Code, Title and Description only; AllowClick and
       // AuxiliarData come back as stored, and setters store values untrimmed.
-      return GXutil.rtrim(((SdtWizardSteps_WizardStepsItem)this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Code());
+      return GXutil.rtrim((this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Code());
    }
 
    @JsonProperty("Code")
    public void setgxTv_SdtWizardSteps_WizardStepsItem_Code(String Value) {
-      ((SdtWizardSteps_WizardStepsItem)this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Code(Value);
+      (this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Code(Value);
    }
 
    @JsonProperty("Title")
    public String getgxTv_SdtWizardSteps_WizardStepsItem_Title() {
-      return GXutil.rtrim(((SdtWizardSteps_WizardStepsItem)this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Title());
+      return GXutil.rtrim((this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Title());
    }
 
    @JsonProperty("Title")
    public void setgxTv_SdtWizardSteps_WizardStepsItem_Title(String Value) {
-      ((SdtWizardSteps_WizardStepsItem)this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Title(Value);
+      (this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Title(Value);
    }
 
    @JsonProperty("Description")
    public String getgxTv_SdtWizardSteps_WizardStepsItem_Description() {
-      return GXutil.rtrim(((SdtWizardSteps_WizardStepsItem)this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Description());
+      return GXutil.rtrim((this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Description());
    }
 
    @JsonProperty("Description")
    public void setgxTv_SdtWizardSteps_WizardStepsItem_Description(String Value) {
-      ((SdtWizardSteps_WizardStepsItem)this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Description(Value);
+      (this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Description(Value);
    }
 
    @JsonProperty("AllowClick")
    public Boolean getgxTv_SdtWizardSteps_WizardStepsItem_Allowclick() {
-      return ((SdtWizardSteps_WizardStepsItem)this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Allowclick();
+      return (this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Allowclick();
    }
 
    @JsonProperty("AllowClick")
    public void setgxTv_SdtWizardSteps_WizardStepsItem_Allowclick(Boolean Value) {
-      ((SdtWizardSteps_WizardStepsItem)this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Allowclick(Value);
+      (this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Allowclick(Value);
    }
 
    @JsonProperty("AuxiliarData")
    public String getgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata() {
-      return ((SdtWizardSteps_WizardStepsItem)this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata();
+      return (this.getSdt()).getgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata();
    }
 
    @JsonProperty("AuxiliarData")
    public void setgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata(String Value) {
-      ((SdtWizardSteps_WizardStepsItem)this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata(Value);
+      (this.getSdt()).setgxTv_SdtWizardSteps_WizardStepsItem_Auxiliardata(Value);
    }
 
    int remoteHandle = -1;
