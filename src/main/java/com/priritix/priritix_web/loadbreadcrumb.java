@@ -18,9 +18,9 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 {
 	public boolean execute( IPropertiesObject props )
 	{
-		GXBaseCollection<SdtDVelop_Menu_Item> GXv_objcol_svdto2 = new GXBaseCollection<SdtDVelop_Menu_Item>(SdtDVelop_Menu_Item.class, "internal", "");
-		String GXv_char3[] = new String [] {""} ;
-		boolean GXv_boolean4[] = new boolean [] {false} ;
+		GXBaseCollection<SdtDVelop_Menu_Item> aP0 = new GXBaseCollection<SdtDVelop_Menu_Item>(SdtDVelop_Menu_Item.class, "internal", "");
+		String aP2[] = new String [] {""} ;
+		boolean aP3[] = new boolean [] {false} ;
 		// A missing DVelop_Menu property leaves the collection empty, so nothing is found.
 		List<IEntity> genericCollection = (List<IEntity>) props.getProperty("DVelop_Menu");
 		if (genericCollection != null)
@@ -28,15 +28,15 @@ public final  class loadbreadcrumb extends GXProcedure implements IGxProcedure
 		{
 			SdtDVelop_Menu_Item obj = new SdtDVelop_Menu_Item();
 			obj.entitytosdt(item);
-			GXv_objcol_svdto2.add(obj);
+			aP0.add(obj);
 		}
-		String MenuOptionToFind = props.optStringProperty("MenuOptionToFind");
-		GXv_char3[0] = props.optStringProperty("Breadcrumb");
-		GXv_boolean4[0] = GXutil.boolval(props.optStringProperty("MenuOptionFounded"));
-		execute(GXv_objcol_svdto2, MenuOptionToFind, GXv_char3, GXv_boolean4);
+		String aP1 = props.optStringProperty("MenuOptionToFind");
+		aP2[0] = props.optStringProperty("Breadcrumb");
+		aP3[0] = GXutil.boolval(props.optStringProperty("MenuOptionFounded"));
+		execute(aP0, aP1, aP2, aP3);
 		// Outputs are trimmed; the flag goes back as its string form.
-		props.setProperty("Breadcrumb", GXutil.trim( GXv_char3[0]));
-		props.setProperty("MenuOptionFounded", GXutil.trim( GXutil.booltostr( GXv_boolean4[0])));
+		props.setProperty("Breadcrumb", GXutil.trim( aP2[0]));
+		props.setProperty("MenuOptionFounded", GXutil.trim( GXutil.booltostr( aP3[0])));
 		return true;
 	}
 

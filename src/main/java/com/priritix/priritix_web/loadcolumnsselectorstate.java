@@ -13,10 +13,10 @@ public final  class loadcolumnsselectorstate extends GXProcedure implements IGxP
 {
 	public boolean execute( IPropertiesObject props )
 	{
-		String GXv_char1[] = new String [] {""} ;
+		String aP1[] = new String [] {""} ;
 		// The value comes back trimmed; only the key property is read.
-		execute(props.optStringProperty("UserCustomKey"), GXv_char1);
-		props.setProperty("UserCustomValue", GXutil.trim( GXv_char1[0]));
+		execute(props.optStringProperty("UserCustomKey"), aP1);
+		props.setProperty("UserCustomValue", GXutil.trim( aP1[0]));
 		return true;
 	}
 

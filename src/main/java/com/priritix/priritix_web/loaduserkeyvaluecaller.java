@@ -15,9 +15,9 @@ public final  class loaduserkeyvaluecaller extends GXProcedure implements IGxPro
 {
 	public boolean execute( IPropertiesObject props )
 	{
-		String GXv_char1[] = new String [] {""} ;
-		execute(props.optStringProperty("UserCustomizationsKey"), GXv_char1);
-		props.setProperty("UserCustomizationsValue", GXutil.trim( GXv_char1[0]));
+		String aP1[] = new String [] {""} ;
+		execute(props.optStringProperty("UserCustomizationsKey"), aP1);
+		props.setProperty("UserCustomizationsValue", GXutil.trim( aP1[0]));
 		return true;
 	}
 
