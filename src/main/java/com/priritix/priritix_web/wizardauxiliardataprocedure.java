@@ -40,7 +40,7 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 		aP2[0] = props.optStringProperty("Value");
 		// The mode is truncated to a byte, so 257 becomes 1. Any value other than 0, 1 or 2
 		// changes nothing and only logs.
-		wizardMode = (byte) (int) GXutil.lval( props.optStringProperty("WizardMode"));
+		wizardMode = (byte) GXutil.lval( props.optStringProperty("WizardMode"));
 		execute(aP0, key, aP2, wizardMode);
 		IEntityList entityListaP0;
 		entityListaP0 = AndroidContext.ApplicationContext.createEntityList() ;
@@ -148,14 +148,6 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 		// The JSON dump of the collection is built only when logging is enabled.
 		if ( new com.priritix.priritix_web.wwp_webislogenabled(remoteHandle, context).executeUdp( ) )
 		{
-			condResult = true;
-		}
-		else
-		{
-			condResult = false;
-		}
-		if ( condResult )
-		{
 			new com.priritix.priritix_web.wwp_weblog(remoteHandle, context).execute( GXutil.trim( httpContext.getMessage( gxdomainwwp_wizardauxdatamode.getDescription(httpContext,wizardMode), "")) + ", key: " + key + ", value: " + value + ",  &WizardAuxiliarData: " + wizardAuxiliarData.toJSonString(false) , pgmName, false);
 		}
 		cleanup();
@@ -189,7 +181,6 @@ public final  class wizardauxiliardataprocedure extends GXProcedure implements I
 	private int loop3 ;
 	private String pgmName;
 	private boolean existKey ;
-	private boolean condResult ;
 	private String value ;
 	private String key ;
 	private GXBaseCollection<SdtWizardAuxiliarData_WizardAuxiliarDataItem>[] aP0 ;

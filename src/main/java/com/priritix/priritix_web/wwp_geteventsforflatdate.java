@@ -161,8 +161,7 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
             if ( ((GXutil.resetTime(AV8Date).after( GXutil.resetTime(AV21FromDate) )) || GXutil.dateCompare(GXutil.resetTime(AV8Date), GXutil.resetTime(AV21FromDate))) && ((GXutil.resetTime(AV8Date).before( GXutil.resetTime(AV22ToDate) )) || GXutil.dateCompare(GXutil.resetTime(AV8Date), GXutil.resetTime(AV22ToDate))) )
             {
                 AV16FormattedDaysItem = new SdtWWPDateRangePickerOptions_FormattedDaysItem(remoteHandle, context);
-                GXt_dtime1 = GXutil.resetTime(AV8Date);
-                AV16FormattedDaysItem.setgxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date( GXt_dtime1 );
+                AV16FormattedDaysItem.setgxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Date( GXutil.resetTime(AV8Date) );
                 // With the BaseColor style the class reads "daterangepicker-badge
                 // daterangepicker-badge-basecolor".
                 AV16FormattedDaysItem.setgxTv_SdtWWPDateRangePickerOptions_FormattedDaysItem_Class( GXutil.format("daterangepicker-badge daterangepicker-badge-%1", AV17FormattedDaysItemClass, "", "", "", "", "", "", "", "") );
@@ -196,14 +195,12 @@ public final class wwp_geteventsforflatdate extends GXProcedure implements IGxPr
         AV19NewDate = GXutil.nullDate();
         AV17FormattedDaysItemClass = "";
         AV16FormattedDaysItem = new SdtWWPDateRangePickerOptions_FormattedDaysItem(remoteHandle, context);
-        GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
     }
 
     private short AV10Days ;
     private short AV18i ;
     private int AV23GXV1 ;
     private int AV24GXV2 ;
-    private java.util.Date GXt_dtime1 ;
     private java.util.Date AV21FromDate ;
     private java.util.Date AV22ToDate ;
     private java.util.Date AV8Date ;

@@ -53,14 +53,6 @@ public final  class wwp_weblog extends GXProcedure implements IGxProcedure
     // version print below.
     if ( new wwp_webislogenabled(remoteHandle, context).executeUdp( ) )
     {
-      Cond_result = true;
-    }
-    else
-    {
-      Cond_result = false;
-    }
-    if ( Cond_result )
-    {
       // This runs before every logged message while logging is on, not just once per session.
       new printmoduleversion(remoteHandle, context).execute( ) ;
       if ( AV10IsError )
@@ -89,7 +81,6 @@ public final  class wwp_weblog extends GXProcedure implements IGxProcedure
   {
   }
 
-  private boolean Cond_result ;
   private String AV8LogText ;
   private String AV9ObjectName ;
   private boolean AV10IsError ;
